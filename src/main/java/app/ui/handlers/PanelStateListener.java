@@ -1,0 +1,38 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.norrolia.calculator.stcalculator.activity.MainActivity;
+
+import a3.b_2;
+import databinding.ActivityMainBinding;
+import p3.g_2;
+
+/**
+ * Forces ANCHORED to EXPANDED; every other state is ignored, so a later callback reporting
+ * EXPANDED stops here.
+ */
+public final class PanelStateListener {
+    public final MainActivity activity;
+
+    public PanelStateListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onPanelStateChanged(View panel, b_2 previousState, b_2 newState) {
+        g_2.u(panel, "panel");
+        g_2.u(previousState, "previousState");
+        g_2.u(newState, "newState");
+        if (newState == b_2.ANCHORED) {
+            // An anchored panel is expanded fully
+            ActivityMainBinding binding = activity.binding;
+            // The binding must be set by now; otherwise throw null raises a NullPointerException.
+            if (binding != null) {
+                binding.slidingPanel.setPanelState(b_2.EXPANDED);
+            } else {
+                g_2.d2("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package ui.spinner
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ListView
+import androidx.appcompat.widget.SearchView
+import androidx.viewbinding.ViewBindings
+import binding.SpinnerBinding
+import com.norrolia.calculator.stcalculator.R
+import y0.p_2
+import z1.b_2
+
+class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
+    var title: String? = null
+    var message: String? = null
+    lateinit var mClickListener: OnItemClickListener<*>
+    var adapter: ItemAdapter? = null
+    var binding: SpinnerBinding? = null
+    val entries: LinkedHashMap<Int, View> = LinkedHashMap()
+
+    override fun A() {
+        E = true
+        // Show the full list again before the dialog goes away
+        adapter?.let { it.visibleItems = it.allItems }
+        Q(false, false)
+    }
+
+    override fun R(savedInstanceState: Bundle?): Dialog {
+        val view = LayoutInflater.from(f()).inflate(R.layout.view_searchable_spinner, null, false)
+        // Tracks which required view is being looked up, so the exception below names the one that
+        // was missing.
+        var missingId = R.id.listView
+        val listView = ViewBindings.findChildViewById<ListView>(view, R.id.listView)
+        if (listView != null) {
+            missingId = R.id.search
+            val search = ViewBindings.findChildViewById<SearchView>(view, R.id.search)
+            if (search != null) {
+                binding = SpinnerBinding(view as LinearLayout, listView, search, 9, 0)
+                listView.divider = null
+                listView.adapter = adapter
+                listView.isTextFilterEnabled = true
+                listView.onItemClickListener = ItemClickHandler(this)
+                h?.let { listView.setSelection(it.getInt("position")) }
+                (binding!!.search as SearchView).apply {
+                    setOnQueryTextListener(this@SearchableSpinnerDialog)
+                    clearFocus()
+                }
+                savedInstanceState?.let {
+                    // Restores the listener saved in B; being lateinit, it must be assigned before
+                    // B runs or saving it throws.
+                    mClickListener = it.getSerializable("clickListener") as OnItemClickListener<*>
+                    (binding!!.listView as ListView).onRestoreInstanceState(it.getParcelable("listView.state"))
+                }
+                val builder = b_2(I())
+                builder.j(binding!!.root as LinearLayout)
+                builder.i(title)
+                // A null or blank message falls back to the platform Cancel string.
+                builder.f(if (message.isNullOrBlank()) l().getString(android.R.string.cancel) else message)
+                return builder.a()
+            }
+        }
+        // Reached only when the list view or the search view is absent from the inflated layout.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+    }
+
+    override fun B(outState: Bundle) {
+        outState.putSerializable("clickListener", mClickListener)
+        outState.putParcelable("listView.state", (binding!!.listView as ListView).onSaveInstanceState())
+        super.B(outState)
+    }
+
+    /**
+     * Returning true consumes submit; filtering already follows each text change.
+     */
+    override fun onQueryTextSubmit(query: String?): Boolean = true
+
+    override fun onQueryTextChange(text: String?): Boolean {
+        when {
+            // A null or blank query resets the search instead of filtering on whitespace.
+            text.isNullOrBlank() -> adapter?.resetSearch()
+            else -> adapter?.filter(text)
+        }
+        return true
+    }
+
+    override fun x() {
+        super.x()
+        entries.clear()
+    }
+
+    companion object {
+        const val initialSelection = 0
+    }
+
+}
