@@ -24,13 +24,13 @@ import lifecycle.LifecycleCallbacks;
 
 import units.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import futures.Request;
 import futures.Session;
 import futures.CancelOptions;
 
-import tuples.UnitRatio;
+import kotlin.Pair;
 
 /**
  * Base for the result contracts; it also supplies unit-factor lookup through getUnitTable and
@@ -52,57 +52,93 @@ public abstract class ContractBase implements LifecycleCallbacks {
 
     }
 
-    public abstract boolean isReady();
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract View getViewById(int id);
+    public View getViewById(int id) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract Map getUnitTable();
 
-    public abstract void setStatus(int newStatus);
+    public void setStatus(int newStatus) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void applyTypeface(Typeface typeface);
+    public void applyTypeface(Typeface typeface) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void applyTypefaceStyle(Typeface typeface, boolean isItalic);
+    public void applyTypefaceStyle(Typeface typeface, boolean isItalic) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean isSupported(Class cls);
+    public boolean isSupported(Class cls) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onRequestResult(Request request, Request request2);
+    public void onRequestResult(Request request, Request request2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onScroll(float dx, float dy, ScrollTarget scrollTarget);
+    public void onScroll(float dx, float dy, ScrollTarget scrollTarget) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     public void onStart() {
 
     }
 
-    public abstract void onFinish();
+    public void onFinish() {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     public void onStop() {
 
     }
 
-    public abstract boolean handleKey(Session session, Object obj, Object obj2);
+    public boolean handleKey(Session session, Object obj, Object obj2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean canCancel(Session session, CancelOptions res);
+    public boolean canCancel(Session session, CancelOptions res) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean handleMove(Session session, Request request, Request request2);
+    public boolean handleMove(Session session, Request request, Request request2) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onDestroy();
+    public void onDestroy() {
+        throw new UnsupportedOperationException();
+    }
 
     public void onReset() {
 
     }
 
-    public abstract Method findMethod(Class cls, Field field);
+    public Method findMethod(Class cls, Field field) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Constructor findConstructor(Class cls);
+    public Constructor findConstructor(Class cls) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract String[] getFieldNames(Class cls);
+    public String[] getFieldNames(Class cls) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onThreadResult(Request request, Thread thread);
+    public void onThreadResult(Request request, Thread thread) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object parseResult(Intent intent, int resultCode);
+    public Object parseResult(Intent intent, int resultCode) {
+        throw new UnsupportedOperationException();
+    }
 
     public final void postCode(int code) {
         // Posting to the main looper defers the runnable even when called on the UI thread.
@@ -127,7 +163,7 @@ public abstract class ContractBase implements LifecycleCallbacks {
         // "final" is the label used for the target parameter in the null-check message.
         Intrinsics.checkNotNullParameter(target, "final");
         // Both factors must be BigDecimal; any other stored type fails with ClassCastException.
-        final BigDecimal bigD1 = ((BigDecimal) getTask(initial).baseFactor).multiply((BigDecimal) getTask(target).scaleFactor);
+        final BigDecimal bigD1 = ((BigDecimal) getTask(initial).getFirst()).multiply((BigDecimal) getTask(target).getSecond());
         Intrinsics.checkNotNullExpressionValue(bigD1, "this.multiply(other)");
         return bigD1;
     }
@@ -136,9 +172,9 @@ public abstract class ContractBase implements LifecycleCallbacks {
      * A unit absent from the table throws IllegalArgumentException here instead of surfacing later
      * as a null factor.
      */
-    public final UnitRatio getTask(Unit unit) {
+    public final Pair getTask(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        final UnitRatio data = (UnitRatio) getUnitTable().get(unit);
+        final Pair data = (Pair) getUnitTable().get(unit);
         if (data == null) {
             throw new IllegalArgumentException("Tsk task. Unit '" + unit + "' is not configured correctly in the data source.");
         }

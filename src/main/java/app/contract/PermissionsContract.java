@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import maps.ConversionDefaults;
-import maps.ConversionMaps;
+import app.collections.ConversionMaps;
 
 import futures.CancelOptions;
 import futures.Request;
 import futures.Session;
 
-import tuples.UnitRatio;
+import app.pairs.UnitRatio;
 
 /**
  * Turns a permission request result into a map from permission name to granted flag.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.google.android.material.datepicker.o_2;
 import com.norrolia.calculator.stcalculator.R;
 
-import preference.PreferenceNames;
+import app.preferences.PreferenceNames;
 
 import app.history.ThemeHelper;
 
@@ -35,7 +35,7 @@ public final class MainActivity1 extends AppCompatActivity {
         helper.apply();
         setTheme(helper.getThemeResId());
 
-        SharedPreferences prefs = getSharedPreferences(PreferenceNames.getPreferencesName(this), MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences(PreferenceNames.sharedPreferencesName(this), MODE_PRIVATE);
 
         // -1 when no theme has been stored, which keeps the regular background below.
         int themeId = prefs.getInt("com.norrolia.calculator.THEME", -1);

@@ -1,0 +1,8 @@
+package app.coroutines.job
+
+/**
+ * A handle that lets go of what it holds when disposed.
+ */
+interface DisposableHandle {
+  fun dispose()
+}

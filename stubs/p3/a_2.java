@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's AbstractCoroutineContextElement: a context element made with its key.
+package p3;
+
+public abstract class a_2 implements j_2 {
+    public final Object key;
+
+    public a_2(Object key) {
+        this.key = key;
+    }
+}
