@@ -7,12 +7,10 @@ import app.contract.ContractBase;
 
 public final class PostTypefaceRunnable implements Runnable {
     public final ContractBase contract;
-    public final int kind;
     public final Typeface typeface;
 
     public PostTypefaceRunnable(ContractBase contract, int kind, Typeface typeface) {
         this.contract = contract;
-        this.kind = kind;
         this.typeface = typeface;
     }
 

@@ -2,9 +2,6 @@
 package p3;
 
 public abstract class a_2 implements j_2 {
-    public final Object key;
-
     public a_2(Object key) {
-        this.key = key;
     }
 }

@@ -5,12 +5,10 @@ import app.contract.ContractBase;
 
 public final class PostCodeRunnable implements Runnable {
     public final int code;
-    public final int kind;
     public final ContractBase contract;
 
     public PostCodeRunnable(int code, int kind, ContractBase contract) {
         this.code = code;
-        this.kind = kind;
         this.contract = contract;
     }
 

@@ -7,18 +7,18 @@ import app.coroutines.job.DecimalMath;
 
 import app.units.AreaUnits;
 import app.units.BinaryScaleUnits;
+import app.units.EnergyUnits;
 import app.units.FuelEconomyUnits;
 import app.units.LengthUnits;
-import app.units.LengthUnits2;
 import app.units.MassUnits;
 import app.units.MiscUnits;
 import app.units.PowerUnits;
-import app.units.PowerUnits2;
 import app.units.PressureUnits;
 import app.units.SpeedUnits;
 import app.units.TimeUnits;
+import app.units.TorqueUnits;
 
-import data.UnitRepository;
+import common.UnitRepository;
 
 import n3.b_2;
 
@@ -30,18 +30,15 @@ import java.util.Objects;
 import units.AreaUnit;
 import units.CategoryUnit;
 import units.Celsius;
-import units.ConversionType;
-import units.DataUnit;
 import units.Delisle;
 import units.DigitalStorageUnit;
+import units.EnergyUnit;
 import units.Fahrenheit;
 import units.Kelvin;
 import units.KelvinUnit;
-import units.LengthUnit;
 import units.LengthUnit2;
 import units.MassUnit;
 import units.NewtonScale;
-import units.PowerUnit;
 import units.PowerUnit2;
 import units.PressureUnit;
 import units.Rankine;
@@ -50,7 +47,10 @@ import units.RatioUnit;
 import units.Romer;
 import units.SpeedUnit;
 import units.TemperatureUnit;
+import units.TimeUnit;
+import units.TorqueUnit;
 import units.Unit;
+import units.UnitCategory;
 
 import y0.u_2;
 
@@ -69,7 +69,7 @@ public final class UnitConverterViewModel extends y0_2 {
     public int initialIndex;
     public int finalIndex;
 
-    public UnitConverterViewModel(ConversionType conversionType, UnitRepository repo) {
+    public UnitConverterViewModel(UnitCategory conversionType, UnitRepository repo) {
         this.repository = repo;
         this.unitsLiveData = new e0_2();
         this.valueLiveData = new e0_2();
@@ -81,12 +81,12 @@ public final class UnitConverterViewModel extends y0_2 {
         // first conversion therefore goes from the first listed unit to the second.
         this.inputValue = BigDecimal.ONE;
         this.finalIndex = 1;
-        // The mapping depends on ConversionType ordinals, so reordering or inserting enum
+        // The mapping depends on UnitCategory ordinals, so reordering or inserting enum
         // constants silently changes which unit list each type gets. Ordinals 1 and 14 both
         // resolve to CategoryUnit lists, but from different sources.
         switch (conversionType.ordinal()) {
             case 0: {
-                this.units = LengthUnit.UNITS;
+                this.units = AreaUnit.units;
                 break;
             }
             case 1: {
@@ -97,51 +97,51 @@ public final class UnitConverterViewModel extends y0_2 {
                 throw new b_2();
             }
             case 3: {
-                this.units = DigitalStorageUnit.INSTANCE.getUnits();
+                this.units = DigitalStorageUnit.units;
                 break;
             }
             case 4: {
-                this.units = AreaUnit.INSTANCE.getUnits();
+                this.units = EnergyUnit.units;
                 break;
             }
             case 5: {
-                this.units = RatioUnit.INSTANCE.getUnits();
+                this.units = RatioUnit.units;
                 break;
             }
             case 6: {
-                this.units = LengthUnit2.INSTANCE.getUnits();
+                this.units = LengthUnit2.units;
                 break;
             }
             case 7: {
-                this.units = MassUnit.INSTANCE.getUnits();
+                this.units = MassUnit.units;
                 break;
             }
             case 8: {
-                this.units = PowerUnit2.INSTANCE.getUnits();
+                this.units = PowerUnit2.units;
                 break;
             }
             case 9: {
-                this.units = PressureUnit.INSTANCE.getUnits();
+                this.units = PressureUnit.units;
                 break;
             }
             case 10: {
-                this.units = SpeedUnit.INSTANCE.getUnits();
+                this.units = SpeedUnit.units;
                 break;
             }
             case 11: {
-                this.units = TemperatureUnit.INSTANCE.getUnits();
+                this.units = TemperatureUnit.units;
                 break;
             }
             case 12: {
-                this.units = PowerUnit.INSTANCE.getUnits();
+                this.units = TimeUnit.units;
                 break;
             }
             case 13: {
-                this.units = DataUnit.INSTANCE.getUnits();
+                this.units = TorqueUnit.units;
                 break;
             }
             case 14: {
-                this.units = CategoryUnit.INSTANCE.getUnits();
+                this.units = CategoryUnit.units;
                 break;
             }
             // Any ordinal past 14 ends construction with this throw.
@@ -177,15 +177,15 @@ public final class UnitConverterViewModel extends y0_2 {
         // When the start and end indices select equal units, every branch is skipped and the input
         // is published unchanged. Objects.equals also tolerates null list entries.
         if (!Objects.equals(unitInit, unitFin)) {
-            if (unitInit instanceof LengthUnit && unitFin instanceof LengthUnit) {
+            if (unitInit instanceof AreaUnit && unitFin instanceof AreaUnit) {
                 // Linear categories multiply by a single factor for the unit pair.
                 // BigDecimal.multiply is exact, so these paths never round and the scale of the
                 // result can grow.
-                bigDec = bigDec.multiply(LengthUnits.INSTANCE.multiplyFactors((LengthUnit) unitInit, (LengthUnit) unitFin));
+                bigDec = bigDec.multiply(AreaUnits.INSTANCE.multiplyFactors((AreaUnit) unitInit, (AreaUnit) unitFin));
             } else if (unitInit instanceof DigitalStorageUnit && unitFin instanceof DigitalStorageUnit) {
                 bigDec = bigDec.multiply(BinaryScaleUnits.INSTANCE.multiplyFactors((DigitalStorageUnit) unitInit, (DigitalStorageUnit) unitFin));
-            } else if (unitInit instanceof AreaUnit && unitFin instanceof AreaUnit) {
-                bigDec = bigDec.multiply(AreaUnits.INSTANCE.multiplyFactors((AreaUnit) unitInit, (AreaUnit) unitFin));
+            } else if (unitInit instanceof EnergyUnit && unitFin instanceof EnergyUnit) {
+                bigDec = bigDec.multiply(EnergyUnits.INSTANCE.multiplyFactors((EnergyUnit) unitInit, (EnergyUnit) unitFin));
             } else if (unitInit instanceof RatioUnit && unitFin instanceof RatioUnit) {
                 RatioUnit ratioInit = (RatioUnit) unitInit;
                 RatioUnit ratioFin = (RatioUnit) unitFin;
@@ -198,9 +198,9 @@ public final class UnitConverterViewModel extends y0_2 {
                 } else if (ratioInit instanceof KelvinUnit) {
                     // KelvinUnit is inversely proportional to the other units
                     BigDecimal convToStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).c;
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).getFirst();
                     BigDecimal convFromStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioFin).d;
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioFin).getSecond();
                     // Inverse conversion: the result is convToStandard ÷ input × convFromStandard.
                     // The quotient is rounded HALF_UP to 15 decimal places, so 1 ÷ 3 becomes
                     // 0.333333333333333. These two KelvinUnit branches are the only ones in this
@@ -208,9 +208,9 @@ public final class UnitConverterViewModel extends y0_2 {
                     BigDecimal bigDecInternal = convToStandard.divide(bigDec, 15, RoundingMode.HALF_UP);
                     bigDec = bigDecInternal.multiply(convFromStandard);
                 } else if (ratioFin instanceof KelvinUnit) {
-                    BigDecimal convToStandard = (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioInit).c;
+                    BigDecimal convToStandard = (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioInit).getFirst();
                     BigDecimal convFromStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).d;
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).getSecond();
                     BigDecimal bigDecInternal = bigDec.multiply(convToStandard);
                     // Mirror of the branch above: the input is scaled first, then convFromStandard
                     // is divided by it at 15 places HALF_UP. A zero product cannot reach this
@@ -222,7 +222,7 @@ public final class UnitConverterViewModel extends y0_2 {
                     bigDec = bigDec.multiply(FuelEconomyUnits.INSTANCE.multiplyFactors(ratioInit, ratioFin));
                 }
             } else if (unitInit instanceof LengthUnit2 && unitFin instanceof LengthUnit2) {
-                bigDec = bigDec.multiply(LengthUnits2.INSTANCE.multiplyFactors((LengthUnit2) unitInit, (LengthUnit2) unitFin));
+                bigDec = bigDec.multiply(LengthUnits.INSTANCE.multiplyFactors((LengthUnit2) unitInit, (LengthUnit2) unitFin));
             } else if (unitInit instanceof MassUnit && unitFin instanceof MassUnit) {
                 bigDec = bigDec.multiply(MassUnits.INSTANCE.multiplyFactors((MassUnit) unitInit, (MassUnit) unitFin));
             } else if (unitInit instanceof PowerUnit2 && unitFin instanceof PowerUnit2) {
@@ -436,10 +436,10 @@ public final class UnitConverterViewModel extends y0_2 {
                 } else {
                     throw new u_2();
                 }
-            } else if (unitInit instanceof PowerUnit && unitFin instanceof PowerUnit) {
-                bigDec = bigDec.multiply(PowerUnits2.INSTANCE.multiplyFactors((PowerUnit) unitInit, (PowerUnit) unitFin));
-            } else if (unitInit instanceof DataUnit && unitFin instanceof DataUnit) {
-                bigDec = bigDec.multiply(TimeUnits.INSTANCE.multiplyFactors((DataUnit) unitInit, (DataUnit) unitFin));
+            } else if (unitInit instanceof TimeUnit && unitFin instanceof TimeUnit) {
+                bigDec = bigDec.multiply(TimeUnits.INSTANCE.multiplyFactors((TimeUnit) unitInit, (TimeUnit) unitFin));
+            } else if (unitInit instanceof TorqueUnit && unitFin instanceof TorqueUnit) {
+                bigDec = bigDec.multiply(TorqueUnits.INSTANCE.multiplyFactors((TorqueUnit) unitInit, (TorqueUnit) unitFin));
             } else if (unitInit instanceof CategoryUnit && unitFin instanceof CategoryUnit) {
                 bigDec = bigDec.multiply(MiscUnits.INSTANCE.multiplyFactors((CategoryUnit) unitInit, (CategoryUnit) unitFin));
             } else {

@@ -40,8 +40,8 @@ public final class AreaUnits extends ContractBase {
         Pair squareMeterRatio = ConversionRatios.UNITY;
         // First factor converts to square metres, second back: 3 km² × 1000000 = 3000000 m².
         Pair squareKilometerRatio = ConversionRatios.ratio("1000000", "0.000001");
-        Pair hectareRatio = ConversionRatios.ratio("0.0001", "10000");
-        Pair squareCentimeterRatio = ConversionRatios.ratio("10000", "0.0001");
+        Pair hectareRatio = ConversionRatios.ratio("10000", "0.0001");
+        Pair squareCentimeterRatio = ConversionRatios.ratio("0.0001", "10000");
         // Exact square of 1609.344 m; the reverse is a rounded decimal, so forward × reverse is
         // only close to 1.
         Pair squareMileRatio = ConversionRatios.ratio("2589988.110336", "0.000000386102158542445847");

@@ -14,10 +14,10 @@ import y0.p_2
 import z1.b_2
 
 class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
-    var title: String? = null
-    var message: String? = null
+    @JvmField var title: String? = null
+    @JvmField var message: String? = null
     lateinit var mClickListener: OnItemClickListener<*>
-    var adapter: ItemAdapter? = null
+    @JvmField var adapter: SearchState? = null
     var binding: SpinnerBinding? = null
     val entries: LinkedHashMap<Int, View> = LinkedHashMap()
 
@@ -64,7 +64,7 @@ class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
         }
         // Reached only when the list view or the search view is absent from the inflated layout.
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
     override fun B(outState: Bundle) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.norrolia.calculator.stcalculator.activity.MainActivity;
 
+import a3.SlidingPanelLayout;
 import a3.b_2;
 import databinding.ActivityMainBinding;
 import p3.g_2;
@@ -12,7 +13,7 @@ import p3.g_2;
  * Forces ANCHORED to EXPANDED; every other state is ignored, so a later callback reporting
  * EXPANDED stops here.
  */
-public final class PanelStateListener {
+public final class PanelStateListener implements SlidingPanelLayout.PanelSlideListener {
     public final MainActivity activity;
 
     public PanelStateListener(MainActivity activity) {

@@ -11,11 +11,11 @@ import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import ui.spinner.ItemClickListener;
+import ui.spinner.OnItemClickListener;
 import ui.spinner.SearchState;
 import ui.spinner.SearchableSpinnerDialog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.BackStackRecord;
 import fragments.FragmentActivity;
@@ -26,7 +26,7 @@ import fragments.HostCallbacks;
  * Spinner whose tap opens a SearchableSpinnerDialog fragment; it is also that dialog's click
  * listener.
  */
-public final class SearchableSpinner extends AppCompatSpinner implements ItemClickListener {
+public final class SearchableSpinner extends AppCompatSpinner implements OnItemClickListener {
     public final Context context;
     public final SearchableSpinnerDialog dialog;
 
@@ -40,7 +40,7 @@ public final class SearchableSpinner extends AppCompatSpinner implements ItemCli
 
         dialog.title = null;
         dialog.message = null;
-        dialog.clickListener = this;
+        dialog.mClickListener = this;
     }
 
     // Unwraps context wrappers until a FragmentActivity is found.
@@ -99,8 +99,13 @@ public final class SearchableSpinner extends AppCompatSpinner implements ItemCli
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         Check.requireNonNull(adapterOld);
-        // The dialog gets a new SearchState built from the context; the adapter passed in is not
-        // handed to it.
-        dialog.adapter = new SearchState(context);
+        // The dialog gets a new SearchState built from the adapter passed in.
+        dialog.adapter = new SearchState(context, adapterOld);
+    }
+
+    // Selects the item picked in the dialog.
+    @Override
+    public void onItemClicked(Object item, int position) {
+        setSelection(position);
     }
 }

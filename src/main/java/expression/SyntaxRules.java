@@ -1,0 +1,6 @@
+package expression;
+
+public final class SyntaxRules
+    {
+    public static int flags;
+    }

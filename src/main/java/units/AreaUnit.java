@@ -1,0 +1,31 @@
+package units;
+
+import java.util.List;
+import util.ArrayConversions;
+
+public abstract class AreaUnit extends Unit {
+
+    public static final List units = ArrayConversions.asList(new AreaUnit[]{
+            SquareMeter.INSTANCE,
+            SquareKilometer.INSTANCE,
+            Hectare.INSTANCE,
+            SquareCentimeter.INSTANCE,
+            SquareMile.INSTANCE,
+            SquareYard.INSTANCE,
+            SquareFoot.INSTANCE,
+            SquareInch.INSTANCE,
+            Acre.INSTANCE
+    });
+
+    public final int stringRes;
+
+    public AreaUnit(int stringRes) {
+        this.stringRes = stringRes;
+    }
+
+    @Override
+    public final int getStringRes() {
+        return stringRes;
+    }
+
+}

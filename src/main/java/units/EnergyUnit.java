@@ -1,0 +1,30 @@
+package units;
+
+import java.util.List;
+import util.ArrayConversions;
+
+public abstract class EnergyUnit extends Unit {
+
+    public static final List units = ArrayConversions.asList(new EnergyUnit[]{
+            Joule.INSTANCE,
+            Kilojoule.INSTANCE,
+            Calorie.INSTANCE,
+            Kilocalorie.INSTANCE,
+            Btu.INSTANCE,
+            FootPoundForce.INSTANCE,
+            InchPoundForce.INSTANCE,
+            KilowattHour.INSTANCE
+    });
+
+    public final int stringRes;
+
+    public EnergyUnit(int stringRes) {
+        this.stringRes = stringRes;
+    }
+
+    @Override
+    public final int getStringRes() {
+        return stringRes;
+    }
+
+}

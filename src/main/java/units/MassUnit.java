@@ -1,0 +1,32 @@
+package units;
+
+import java.util.List;
+import util.ArrayConversions;
+
+public abstract class MassUnit extends Unit {
+
+    public static final List units = ArrayConversions.asList(new MassUnit[]{
+            Kilogram.INSTANCE,
+            Pound.INSTANCE,
+            Gram.INSTANCE,
+            Milligram.INSTANCE,
+            Ounce.INSTANCE,
+            Grain.INSTANCE,
+            Stone.INSTANCE,
+            Tonne.INSTANCE,
+            ShortTon.INSTANCE,
+            LongTon.INSTANCE
+    });
+
+    public final int stringRes;
+
+    public MassUnit(int stringRes) {
+        this.stringRes = stringRes;
+    }
+
+    @Override
+    public final int getStringRes() {
+        return stringRes;
+    }
+
+}
