@@ -10,14 +10,10 @@ public final class SpinnerBinding {
     public final View root;
     public final View listView;
     public final View search;
-    public final int kind;
-    public final int flags;
 
     public SpinnerBinding(LinearLayout root, View listView, View search, int kind, int flags) {
         this.root = root;
         this.listView = listView;
         this.search = search;
-        this.kind = kind;
-        this.flags = flags;
     }
 }
