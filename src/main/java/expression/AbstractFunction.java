@@ -15,6 +15,6 @@ public abstract class AbstractFunction extends FunctionDefinition
 
     protected AbstractFunction()
         {
-        super( null );
+        super( ( String ) null );
         }
     }

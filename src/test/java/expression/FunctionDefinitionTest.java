@@ -31,6 +31,7 @@ public class FunctionDefinitionTest
 
         assertTrue( Double.isNaN( new FunctionDefinition( "2x = 1" ).evaluate() ) );
         assertTrue( Double.isNaN( new FunctionDefinition( ( String ) null ).evaluate() ) );
+        assertTrue( Double.isNaN( new AbstractFunction() { }.evaluate() ) );
         assertTrue( Double.isNaN( new FunctionDefinition( "w = 2*(3" ).evaluate() ) );
         assertEquals( 1.0, new Constant( "abc" ).value, 0 );
         assertTrue( Double.isNaN( new Constant( "1abc" ).value ) );

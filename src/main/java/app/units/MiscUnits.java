@@ -62,7 +62,7 @@ public final class MiscUnits extends ContractBase
             new UnitRatio( CubicMetre.INSTANCE,      ConversionRatios.UNITY                                                  ),
             new UnitRatio( CubicInch.INSTANCE,       ConversionRatios.ratio( "0.000016387064",       "61023.744094732284"     )),
             new UnitRatio( CubicFoot.INSTANCE,       ConversionRatios.ratio( "0.028316846592",       "35.3146667214885903"    )),
-            new UnitRatio( CubicYard.INSTANCE,       ConversionRatios.ratio( "0.7645548692741148",   "1.3079506"              )));
+            new UnitRatio( CubicYard.INSTANCE,       ConversionRatios.ratio( "0.764554857984",       "1.30795061931439223"    )));
 
     /**
      * Every call returns the same shared map.

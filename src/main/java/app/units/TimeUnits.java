@@ -31,7 +31,7 @@ public final class TimeUnits extends ContractBase
     // Each unit maps to its factor to seconds and the factor back from seconds.
     public static final Map FACTORS = ConversionMaps.of(
             new UnitRatio( Year.INSTANCE,        ConversionRatios.ratio( "31536000",  "0.0000000317097919837645865" )),
-            new UnitRatio( Month.INSTANCE,       ConversionRatios.ratio( "2628000",   "0.0000003805175"             )),
+            new UnitRatio( Month.INSTANCE,       ConversionRatios.ratio( "2628000",   "0.000000380517503805175038"  )),
             new UnitRatio( Week.INSTANCE,        ConversionRatios.ratio( "604800",    "0.00000165343915343915344"   )),
             new UnitRatio( Day.INSTANCE,         ConversionRatios.ratio( "86400",     "0.0000115740740740740741"    )),
             new UnitRatio( Hour.INSTANCE,        ConversionRatios.ratio( "3600",      "0.000277777777777777778"     )),

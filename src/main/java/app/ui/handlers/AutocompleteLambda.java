@@ -151,8 +151,8 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
         int suffixOffset;
         ActivityMainBinding selectionBinding;
         int base;
-        // fromEnd: state.c length minus oldSuffix length, plus token length and cursor, e.g. 12 -
-        // 2 + 1 + 5 = 16; otherwise token plus newSuffix length, e.g. 4 + 1 = 5.
+        // fromEnd: state.c length minus oldSuffix length, so the cursor stays before the old
+        // suffix, e.g. 12 - 2 = 10; otherwise token plus newSuffix length, e.g. 4 + 1 = 5.
         if (fromEnd) {
             suffixOffset = ((String) state.c).length() - oldSuffix.length();
             selectionBinding = activity.binding;
@@ -160,7 +160,7 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
                 p3.g_2.d2("binding");
                 throw null;
             }
-            base = token.length() + cursor;
+            base = 0;
         } else {
             selectionBinding = activity.binding;
             if (selectionBinding == null) {

@@ -27,13 +27,13 @@ public final class MainActivity1 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main1);
 
         // The helper's theme resource id is used twice: for setTheme here and as the value cached
         // in LocaleHolder below.
         ThemeHelper helper = new ThemeHelper(this);
         helper.apply();
         setTheme(helper.getThemeResId());
+        setContentView(R.layout.activity_main1);
 
         SharedPreferences prefs = getSharedPreferences(PreferenceNames.sharedPreferencesName(this), MODE_PRIVATE);
 

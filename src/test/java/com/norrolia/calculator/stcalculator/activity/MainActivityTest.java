@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import a3.b_2;
+import app.ui.handlers.AutocompleteLambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +70,16 @@ public class MainActivityTest {
         assertEquals(MainActivity1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.binding.settingsKey.performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void autocompleteFromEndKeepsTheCursorBeforeTheOldSuffix() {
+        type("12+3");
+        w3.k_2 state = new w3.k_2();
+        state.c = "125+3";
+        new AutocompleteLambda("5", activity, 2, state, true, "+3", "12", null).j(n3.h_2.a);
+        assertEquals("125+3", activity.binding.input.getText().toString());
+        assertEquals(3, activity.binding.input.getSelectionStart());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 
 import com.norrolia.calculator.stcalculator.R;
 
@@ -26,6 +27,8 @@ public class MainActivity1Test {
         MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
 
         assertEquals(activity.getColor(R.color.amoled_background_color), activity.getWindow().getStatusBarColor());
+        assertEquals(activity.getColor(R.color.amoled_background_color),
+                ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
         activity.findViewById(R.id.backButton).performClick();
         assertTrue(activity.isFinishing());
     }
