@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import syntax.Lexeme;
 
@@ -211,7 +211,7 @@ public class FunctionDefinition extends Element
         // NullPointerException.
         if ( mode == 2 )
             {
-            Checks.raiseError();
+            Intrinsics.throwJavaNpe();
             System.currentTimeMillis();
             throw null;
             }

@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class AreaUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new AreaUnit[]{
+    public static final List units = ArraysKt.asList(new AreaUnit[]{
             SquareMeter.INSTANCE,
             SquareKilometer.INSTANCE,
             Hectare.INSTANCE,

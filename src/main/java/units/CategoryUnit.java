@@ -1,14 +1,14 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 /**
  * Volume units: units lists all of them, UNITS only the kitchen measures.
  */
 public abstract class CategoryUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new CategoryUnit[]{
+    public static final List units = ArraysKt.asList(new CategoryUnit[]{
             Teaspoon.INSTANCE,
             Tablespoon.INSTANCE,
             Cup.INSTANCE,
@@ -31,7 +31,7 @@ public abstract class CategoryUnit extends Unit {
             CubicYard.INSTANCE
     });
 
-    public static final List UNITS = ArrayConversions.asList(new CategoryUnit[]{
+    public static final List UNITS = ArraysKt.asList(new CategoryUnit[]{
             Teaspoon.INSTANCE,
             Tablespoon.INSTANCE,
             Cup.INSTANCE,

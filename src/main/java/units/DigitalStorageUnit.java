@@ -2,7 +2,7 @@ package units;
 
 import common.UnitRepository;
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class DigitalStorageUnit extends Unit {
 
@@ -14,7 +14,7 @@ public abstract class DigitalStorageUnit extends Unit {
     /**
      * Bit and byte units alternate at each prefix, smallest prefix first.
      */
-    public static final List units = ArrayConversions.asList(new DigitalStorageUnit[]{
+    public static final List units = ArraysKt.asList(new DigitalStorageUnit[]{
             Bit.INSTANCE,
             Byte.INSTANCE,
             Kilobit.INSTANCE,

@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class EnergyUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new EnergyUnit[]{
+    public static final List units = ArraysKt.asList(new EnergyUnit[]{
             Joule.INSTANCE,
             Kilojoule.INSTANCE,
             Calorie.INSTANCE,

@@ -2,7 +2,7 @@ package units;
 
 import common.UnitRepository;
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class LengthUnit2 extends Unit {
 
@@ -14,7 +14,7 @@ public abstract class LengthUnit2 extends Unit {
     /**
      * Entries mix metric and imperial units rather than following size order.
      */
-    public static final List units = ArrayConversions.asList(new LengthUnit2[]{
+    public static final List units = ArraysKt.asList(new LengthUnit2[]{
             Kilometre.INSTANCE,
             Mile.INSTANCE,
             Metre.INSTANCE,

@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class MassUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new MassUnit[]{
+    public static final List units = ArraysKt.asList(new MassUnit[]{
             Kilogram.INSTANCE,
             Pound.INSTANCE,
             Gram.INSTANCE,

@@ -2,7 +2,7 @@ package units;
 
 import common.UnitRepository;
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class PowerUnit2 extends Unit {
 
@@ -11,7 +11,7 @@ public abstract class PowerUnit2 extends Unit {
      */
     public static final UnitRepository typeKey = new UnitRepository(5, 0);
 
-    public static final List units = ArrayConversions.asList(new PowerUnit2[]{
+    public static final List units = ArraysKt.asList(new PowerUnit2[]{
             Watt.INSTANCE,
             Kilowatt.INSTANCE,
             Megawatt.INSTANCE,

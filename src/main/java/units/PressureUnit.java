@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class PressureUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new PressureUnit[]{
+    public static final List units = ArraysKt.asList(new PressureUnit[]{
             Megapascal.INSTANCE,
             Kilopascal.INSTANCE,
             Pascal.INSTANCE,

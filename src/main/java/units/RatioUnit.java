@@ -1,14 +1,14 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fuel consumption units: mpg (US) is the base; KelvinUnit, L/100 km, is the inverse one.
  */
 public abstract class RatioUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new RatioUnit[]{
+    public static final List units = ArraysKt.asList(new RatioUnit[]{
             Identity.INSTANCE,
             MilesPerGallonImperial.INSTANCE,
             KelvinUnit.INSTANCE,

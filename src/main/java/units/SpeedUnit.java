@@ -2,7 +2,7 @@ package units;
 
 import common.UnitRepository;
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 /**
  * Speed units are grouped only through the units array below.
@@ -14,7 +14,7 @@ public abstract class SpeedUnit extends Unit {
      */
     public static final UnitRepository typeKey = new UnitRepository(7, 0);
 
-    public static final List units = ArrayConversions.asList(new SpeedUnit[]{
+    public static final List units = ArraysKt.asList(new SpeedUnit[]{
             KilometerPerHour.INSTANCE,
             MilePerHour.INSTANCE,
             MeterPerSecond.INSTANCE,

@@ -2,7 +2,7 @@ package units;
 
 import common.UnitRepository;
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class TemperatureUnit extends Unit {
 
@@ -11,7 +11,7 @@ public abstract class TemperatureUnit extends Unit {
      */
     public static final UnitRepository typeKey = new UnitRepository(8, 0);
 
-    public static final List units = ArrayConversions.asList(new TemperatureUnit[]{
+    public static final List units = ArraysKt.asList(new TemperatureUnit[]{
             Celsius.INSTANCE,
             Fahrenheit.INSTANCE,
             Kelvin.INSTANCE,

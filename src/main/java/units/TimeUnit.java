@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class TimeUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new TimeUnit[]{
+    public static final List units = ArraysKt.asList(new TimeUnit[]{
             Year.INSTANCE,
             Month.INSTANCE,
             Week.INSTANCE,

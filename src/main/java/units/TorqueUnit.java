@@ -1,11 +1,11 @@
 package units;
 
 import java.util.List;
-import util.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 public abstract class TorqueUnit extends Unit {
 
-    public static final List units = ArrayConversions.asList(new TorqueUnit[]{
+    public static final List units = ArraysKt.asList(new TorqueUnit[]{
             NewtonMetre.INSTANCE,
             FootPound.INSTANCE,
             InchPound.INSTANCE

@@ -1,6 +1,8 @@
 package app.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -13,14 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import maps.ConversionDefaults;
-import app.collections.ConversionMaps;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import futures.CancelOptions;
 import futures.Request;
 import futures.Session;
-
-import app.pairs.UnitRatio;
 
 /**
  * Turns a permission request result into a map from permission name to granted flag.
@@ -30,21 +30,20 @@ public final class PermissionsContract extends ContractBase {
     public final Object parseResult(Intent intent, int resultCode) {
         final Map permissionStates;
 
-        // -1 is Activity.RESULT_OK; any other result code or a missing intent yields
-        // ConversionDefaults.defaults.
-        if (resultCode != -1 || intent == null) {
-            permissionStates = ConversionDefaults.defaults;
+        // Any result code but RESULT_OK, or a missing intent, yields the empty map.
+        if (resultCode != Activity.RESULT_OK || intent == null) {
+            permissionStates = MapsKt.emptyMap();
         } else {
             final String permissions[] = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             final int grantResults[] = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-            // If either array is missing, the result also falls back to the defaults.
+            // If either array is missing, the result is also the empty map.
             if (grantResults == null || permissions == null) {
-                permissionStates = ConversionDefaults.defaults;
+                permissionStates = MapsKt.emptyMap();
             } else {
                 final ArrayList values = new ArrayList(grantResults.length);
                 for (final int grantResult : grantResults) {
-                    // 0 is PackageManager.PERMISSION_GRANTED; every other code counts as denied.
-                    values.add(grantResult == 0);
+                    // Every code but PERMISSION_GRANTED counts as denied.
+                    values.add(grantResult == PackageManager.PERMISSION_GRANTED);
                 }
 
                 final ArrayList<String> keys = new ArrayList();
@@ -59,13 +58,13 @@ public final class PermissionsContract extends ContractBase {
                 final Iterator iterator = keys.iterator();
                 final Iterator valueIterator = values.iterator();
                 // Pairing stops at the shorter list, e.g. 3 names and 2 results give 2 entries.
-                final ArrayList pairs = new ArrayList(Math.min(ConversionMaps.sizeOf(keys), ConversionMaps.sizeOf(values)));
+                final ArrayList pairs = new ArrayList(Math.min(keys.size(), values.size()));
 
                 while (iterator.hasNext() && valueIterator.hasNext()) {
-                    pairs.add(new UnitRatio(iterator.next(), valueIterator.next()));
+                    pairs.add(new Pair(iterator.next(), valueIterator.next()));
                 }
 
-                permissionStates = ConversionMaps.fromPairs(pairs);
+                permissionStates = MapsKt.toMap(pairs);
             }
         }
 

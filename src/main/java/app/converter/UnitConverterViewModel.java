@@ -20,7 +20,7 @@ import app.units.TorqueUnits;
 
 import common.UnitRepository;
 
-import n3.b_2;
+import kotlin.NotImplementedError;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -52,7 +52,7 @@ import units.TorqueUnit;
 import units.Unit;
 import units.UnitCategory;
 
-import y0.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds one category's unit list and converts inputValue from units[initialIndex] to
@@ -94,7 +94,7 @@ public final class UnitConverterViewModel extends y0_2 {
                 break;
             }
             case 2: {
-                throw new b_2();
+                throw new NotImplementedError();
             }
             case 3: {
                 this.units = DigitalStorageUnit.units;
@@ -146,7 +146,7 @@ public final class UnitConverterViewModel extends y0_2 {
             }
             // Any ordinal past 14 ends construction with this throw.
             default: {
-                throw new u_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // This 1 is separate from inputValue, so changing the default input does not change the
@@ -257,7 +257,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         // 60 °Rø gives (60 − 7.5) × 40/21 = 100 °C.
                         bigDec = DecimalMath.divide(21, DecimalMath.multiply(40, DecimalMath.subtract(bigDec, 7.5)));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (Objects.equals(unitFin, Fahrenheit.INSTANCE)) {
 
@@ -285,7 +285,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         bigDec = DecimalMath.divide(7, DecimalMath.multiply(24, DecimalMath.subtract(bigDec, 7.5)))
                                 .add(BigDecimal.valueOf(32));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                 } else if (Objects.equals(unitFin, Kelvin.INSTANCE)) {
@@ -308,7 +308,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         bigDec = DecimalMath.add(273.15,
                                 DecimalMath.divide(21, DecimalMath.multiply(40, DecimalMath.subtract(bigDec, 7.5))));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                 } else if (Objects.equals(unitFin, Rankine.INSTANCE)) {
@@ -333,7 +333,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         bigDec = DecimalMath.add(491.67,
                                 DecimalMath.divide(7, DecimalMath.multiply(24, DecimalMath.subtract(bigDec, 7.5))));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                 } else if (Objects.equals(unitFin, Delisle.INSTANCE)) {
@@ -362,7 +362,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         // °De, which is freezing.
                         bigDec = DecimalMath.divide(7, DecimalMath.multiply(20, DecimalMath.subtractFromInt(60, bigDec)));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                 } else if (Objects.equals(unitFin, NewtonScale.INSTANCE)) {
@@ -386,7 +386,7 @@ public final class UnitConverterViewModel extends y0_2 {
                         // first: 60 °Rø gives (60 − 7.5) × 22/35 = 33 °N.
                         bigDec = DecimalMath.divide(35, DecimalMath.multiply(22, DecimalMath.subtract(bigDec, 7.5)));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                 } else if (Objects.equals(unitFin, Reaumur.INSTANCE)) {
@@ -407,7 +407,7 @@ public final class UnitConverterViewModel extends y0_2 {
                     } else if (Objects.equals(unitInit, Romer.INSTANCE)) {
                         bigDec = DecimalMath.divide(21, DecimalMath.multiply(32, DecimalMath.subtract(bigDec, 7.5)));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (Objects.equals(unitFin, Romer.INSTANCE)) {
                     if (Objects.equals(unitInit, Celsius.INSTANCE)) {
@@ -431,10 +431,10 @@ public final class UnitConverterViewModel extends y0_2 {
                     } else if (Objects.equals(unitInit, Romer.INSTANCE)) {
                         // already in the target scale
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    throw new u_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else if (unitInit instanceof TimeUnit && unitFin instanceof TimeUnit) {
                 bigDec = bigDec.multiply(TimeUnits.INSTANCE.multiplyFactors((TimeUnit) unitInit, (TimeUnit) unitFin));

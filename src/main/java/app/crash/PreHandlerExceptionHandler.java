@@ -2,13 +2,15 @@ package app.crash;
 
 import android.os.Build;
 
-import androidx.lifecycle.s0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends p3.a_2 implements e4.j_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Holding this means the lookup hasn't run yet; afterwards it holds the Method or null, so
      * reflection isn't repeated once stored.
@@ -16,11 +18,11 @@ public final class PreHandlerExceptionHandler extends p3.a_2 implements e4.j_2 {
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(s0_2.d);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // On API 26-27, forwards the exception to the thread's uncaught-exception pre-handler
-    public void b(p3.j_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
         if (26 <= sdk && sdk < 28) {
             Object cached = this._preHandler;

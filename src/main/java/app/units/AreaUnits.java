@@ -15,6 +15,7 @@ import units.SquareKilometer;
 import units.SquareMeter;
 import units.SquareMile;
 import units.SquareYard;
+import kotlin.collections.MapsKt;
 
 /**
  * Area/surface units backed by exact BigDecimal factors.
@@ -51,6 +52,6 @@ public final class AreaUnits extends ContractBase {
         Pair squareInchRatio = ConversionRatios.ratio("0.00064516", "1550.00310000620001");
         Pair acreRatio = ConversionRatios.ratio("4046.8564224", "0.000247105381467165342");
         Pair[] entries = new Pair[]{new Pair(SquareMeter.INSTANCE, squareMeterRatio), new Pair(SquareKilometer.INSTANCE, squareKilometerRatio), new Pair(Hectare.INSTANCE, hectareRatio), new Pair(SquareCentimeter.INSTANCE, squareCentimeterRatio), new Pair(SquareMile.INSTANCE, squareMileRatio), new Pair(SquareYard.INSTANCE, squareYardRatio), new Pair(SquareFoot.INSTANCE, squareFootRatio), new Pair(SquareInch.INSTANCE, squareInchRatio), new Pair(Acre.INSTANCE, acreRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

@@ -16,6 +16,7 @@ import units.Megabit;
 import units.Megabyte;
 import units.Terabit;
 import units.Terabyte;
+import kotlin.collections.MapsKt;
 
 /**
  * Binary bit/byte prefix units.
@@ -52,6 +53,6 @@ public final class BinaryScaleUnits extends ContractBase {
         Pair terabitRatio = ConversionRatios.ratio("131072.0", "0.00000762939453125");
         Pair terabyteRatio = ConversionRatios.ratio("1048576.0", "0.00000095367431640625");
         Pair[] entries = new Pair[]{new Pair(Bit.INSTANCE, bitRatio), new Pair(Byte.INSTANCE, byteRatio), new Pair(Kilobit.INSTANCE, kilobitRatio), new Pair(Kilobyte.INSTANCE, kilobyteRatio), new Pair(Megabit.INSTANCE, megabitRatio), new Pair(Megabyte.INSTANCE, megabyteRatio), new Pair(Gigabit.INSTANCE, gigabitRatio), new Pair(Gigabyte.INSTANCE, gigabyteRatio), new Pair(Terabit.INSTANCE, terabitRatio), new Pair(Terabyte.INSTANCE, terabyteRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

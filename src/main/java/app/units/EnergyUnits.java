@@ -14,6 +14,7 @@ import units.Joule;
 import units.Kilocalorie;
 import units.KilowattHour;
 import units.Kilojoule;
+import kotlin.collections.MapsKt;
 
 /**
  * Energy/work units backed by exact BigDecimal factors.
@@ -49,6 +50,6 @@ public final class EnergyUnits extends ContractBase {
         // 1000 W × 3600 s; the reverse is rounded to 28 decimal places.
         Pair kilowattHourRatio = ConversionRatios.ratio("3600000.0", "0.0000002777777777777777777778");
         Pair[] entries = new Pair[]{new Pair(Joule.INSTANCE, jouleRatio), new Pair(Kilojoule.INSTANCE, kilojouleRatio), new Pair(Calorie.INSTANCE, calorieRatio), new Pair(Kilocalorie.INSTANCE, kilocalorieRatio), new Pair(Btu.INSTANCE, btuRatio), new Pair(FootPoundForce.INSTANCE, footPoundForceRatio), new Pair(InchPoundForce.INSTANCE, inchPoundForceRatio), new Pair(KilowattHour.INSTANCE, kilowattHourRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

@@ -11,6 +11,7 @@ import units.GallonUs;
 import units.KelvinUnit;
 import units.KilometersPerLiter;
 import units.MilesPerGallonImperial;
+import kotlin.collections.MapsKt;
 
 /**
  * Fuel economy units backed by BigDecimal ratios.
@@ -40,6 +41,6 @@ public final class FuelEconomyUnits extends ContractBase {
         // MilesPerGallonImperial's pair is built inline; its reverse 1.2009499255398 is the
         // rounded reciprocal of 0.83267418460479.
         Pair[] entries = new Pair[]{new Pair(Identity.INSTANCE, identityRatio), new Pair(MilesPerGallonImperial.INSTANCE, ConversionRatios.ratio("0.83267418460479", "1.2009499255398")), new Pair(KelvinUnit.INSTANCE, kelvinUnitRatio), new Pair(KilometersPerLiter.INSTANCE, kilometersPerLiterRatio), new Pair(GallonUs.INSTANCE, gallonUsRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

@@ -19,6 +19,7 @@ import units.Millimetre;
 import units.Nanometre;
 import units.NauticalMile;
 import units.Yard;
+import kotlin.collections.MapsKt;
 
 /**
  * Length units backed by exact BigDecimal factors.
@@ -60,6 +61,6 @@ public final class LengthUnits extends ContractBase {
         // significant digits.
         Pair lightYearRatio = ConversionRatios.ratio("9460730472580800", "0.0000000000000001057000834024615463709");
         Pair[] entries = new Pair[]{new Pair(Kilometre.INSTANCE, kilometreRatio), new Pair(Mile.INSTANCE, mileRatio), new Pair(Metre.INSTANCE, metreRatio), new Pair(Centimetre.INSTANCE, centimetreRatio), new Pair(Millimetre.INSTANCE, millimetreRatio), new Pair(Micrometre.INSTANCE, micrometreRatio), new Pair(Nanometre.INSTANCE, nanometreRatio), new Pair(Yard.INSTANCE, yardRatio), new Pair(Feet.INSTANCE, feetRatio), new Pair(Inch.INSTANCE, inchRatio), new Pair(NauticalMile.INSTANCE, nauticalMileRatio), new Pair(Furlong.INSTANCE, furlongRatio), new Pair(LightYear.INSTANCE, lightYearRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

@@ -16,6 +16,7 @@ import units.Pound;
 import units.ShortTon;
 import units.Stone;
 import units.Tonne;
+import kotlin.collections.MapsKt;
 
 /**
  * Mass units with exact BigDecimal conversion factors.
@@ -56,6 +57,6 @@ public final class MassUnits extends ContractBase {
         // 2240 lb.
         Pair longTonRatio = ConversionRatios.ratio("1016.0469088", "0.0009842065276110606282276");
         Pair[] entries = new Pair[]{new Pair(Kilogram.INSTANCE, kilogramRatio), new Pair(Pound.INSTANCE, poundRatio), new Pair(Gram.INSTANCE, gramRatio), new Pair(Milligram.INSTANCE, milligramRatio), new Pair(Ounce.INSTANCE, ounceRatio), new Pair(Grain.INSTANCE, grainRatio), new Pair(Stone.INSTANCE, stoneRatio), new Pair(Tonne.INSTANCE, tonneRatio), new Pair(ShortTon.INSTANCE, shortTonRatio), new Pair(LongTon.INSTANCE, longTonRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

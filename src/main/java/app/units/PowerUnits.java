@@ -15,6 +15,7 @@ import units.Kilowatt;
 import units.KilovoltAmpere;
 import units.Megawatt;
 import units.Watt;
+import kotlin.collections.MapsKt;
 
 /**
  * Power units backed by exact BigDecimal factors.
@@ -50,6 +51,6 @@ public final class PowerUnits extends ContractBase {
         // Same factors as kilowatt: 1 kVA is treated as 1000 W.
         Pair kilovoltAmpereRatio = ConversionRatios.ratio("1000", "0.001");
         Pair[] entries = new Pair[]{new Pair(Watt.INSTANCE, wattRatio), new Pair(Kilowatt.INSTANCE, kilowattRatio), new Pair(Megawatt.INSTANCE, megawattRatio), new Pair(Horsepower.INSTANCE, horsepowerRatio), new Pair(HorsepowerUk.INSTANCE, horsepowerUkRatio), new Pair(FootPoundForcePerSecond.INSTANCE, footPoundForcePerSecondRatio), new Pair(CaloriePerSecond.INSTANCE, caloriePerSecondRatio), new Pair(BtuPerSecond.INSTANCE, btuPerSecondRatio), new Pair(KilovoltAmpere.INSTANCE, kilovoltAmpereRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

@@ -16,6 +16,7 @@ import units.Pascal;
 import units.PoundPerSquareFoot;
 import units.PoundPerSquareInch;
 import units.Torr;
+import kotlin.collections.MapsKt;
 
 /**
  * Pressure units backed by exact BigDecimal factors.
@@ -52,6 +53,6 @@ public final class PressureUnits extends ContractBase {
         // 101325 / 760, so torr and the mmHg factor above differ in the eighth significant digit.
         Pair torrRatio = ConversionRatios.ratio("133.3223684210526315789", "0.00750061682704169751");
         Pair[] entries = new Pair[]{new Pair(Megapascal.INSTANCE, megapascalRatio), new Pair(Kilopascal.INSTANCE, kilopascalRatio), new Pair(Pascal.INSTANCE, pascalRatio), new Pair(Bar.INSTANCE, barRatio), new Pair(PoundPerSquareInch.INSTANCE, poundPerSquareInchRatio), new Pair(PoundPerSquareFoot.INSTANCE, poundPerSquareFootRatio), new Pair(Atmosphere.INSTANCE, atmosphereRatio), new Pair(KilogramForcePerSquareCentimeter.INSTANCE, kilogramForceRatio), new Pair(Mmhg.INSTANCE, mmhgRatio), new Pair(Torr.INSTANCE, torrRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

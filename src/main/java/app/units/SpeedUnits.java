@@ -11,6 +11,7 @@ import units.KilometerPerHour;
 import units.Knot;
 import units.MeterPerSecond;
 import units.MilePerHour;
+import kotlin.collections.MapsKt;
 
 /**
  * Speed units backed by exact BigDecimal factors.
@@ -41,6 +42,6 @@ public final class SpeedUnits extends ContractBase {
         // 1852 / 3600, also rounded.
         Pair knotRatio = ConversionRatios.ratio("0.51444444444444", "1.9438444924406");
         Pair[] entries = new Pair[]{new Pair(KilometerPerHour.INSTANCE, kilometerPerHourRatio), new Pair(MilePerHour.INSTANCE, milePerHourRatio), new Pair(MeterPerSecond.INSTANCE, meterPerSecondRatio), new Pair(FootPerSecond.INSTANCE, footPerSecondRatio), new Pair(Knot.INSTANCE, knotRatio)};
-        conversions = o3.d_2.w2(entries);
+        conversions = MapsKt.mapOf(entries);
     }
 }

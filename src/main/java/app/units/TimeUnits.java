@@ -1,8 +1,8 @@
 package app.units;
 
-import app.collections.ConversionMaps;
+import kotlin.collections.MapsKt;
 import app.contract.ContractBase;
-import app.pairs.UnitRatio;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -29,16 +29,16 @@ public final class TimeUnits extends ContractBase
     public static final TimeUnits INSTANCE = new TimeUnits();
 
     // Each unit maps to its factor to seconds and the factor back from seconds.
-    public static final Map FACTORS = ConversionMaps.of(
-            new UnitRatio( Year.INSTANCE,        ConversionRatios.ratio( "31536000",  "0.0000000317097919837645865" )),
-            new UnitRatio( Month.INSTANCE,       ConversionRatios.ratio( "2628000",   "0.000000380517503805175038"  )),
-            new UnitRatio( Week.INSTANCE,        ConversionRatios.ratio( "604800",    "0.00000165343915343915344"   )),
-            new UnitRatio( Day.INSTANCE,         ConversionRatios.ratio( "86400",     "0.0000115740740740740741"    )),
-            new UnitRatio( Hour.INSTANCE,        ConversionRatios.ratio( "3600",      "0.000277777777777777778"     )),
-            new UnitRatio( Minute.INSTANCE,      ConversionRatios.ratio( "60",        "0.0166666666666666667"       )),
-            new UnitRatio( Second.INSTANCE,      ConversionRatios.UNITY                                             ),
-            new UnitRatio( Millisecond.INSTANCE, ConversionRatios.ratio( "0.001",     "1000"                        )),
-            new UnitRatio( Nanosecond.INSTANCE,  ConversionRatios.ratio( "0.000000001", "1000000000"                )));
+    public static final Map FACTORS = MapsKt.mapOf(
+            new Pair( Year.INSTANCE,        ConversionRatios.ratio( "31536000",  "0.0000000317097919837645865" )),
+            new Pair( Month.INSTANCE,       ConversionRatios.ratio( "2628000",   "0.000000380517503805175038"  )),
+            new Pair( Week.INSTANCE,        ConversionRatios.ratio( "604800",    "0.00000165343915343915344"   )),
+            new Pair( Day.INSTANCE,         ConversionRatios.ratio( "86400",     "0.0000115740740740740741"    )),
+            new Pair( Hour.INSTANCE,        ConversionRatios.ratio( "3600",      "0.000277777777777777778"     )),
+            new Pair( Minute.INSTANCE,      ConversionRatios.ratio( "60",        "0.0166666666666666667"       )),
+            new Pair( Second.INSTANCE,      ConversionRatios.UNITY                                             ),
+            new Pair( Millisecond.INSTANCE, ConversionRatios.ratio( "0.001",     "1000"                        )),
+            new Pair( Nanosecond.INSTANCE,  ConversionRatios.ratio( "0.000000001", "1000000000"                )));
 
     /**
      * Every call returns the same shared map.

@@ -1,8 +1,8 @@
 package app.units;
 
-import app.collections.ConversionMaps;
+import kotlin.collections.MapsKt;
 import app.contract.ContractBase;
-import app.pairs.UnitRatio;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -18,10 +18,10 @@ public final class TorqueUnits extends ContractBase
     {
     public static final TorqueUnits INSTANCE = new TorqueUnits();
 
-    public static final Map FACTORS = ConversionMaps.of(
-            new UnitRatio( NewtonMetre.INSTANCE, ConversionRatios.UNITY                               ),
-            new UnitRatio( FootPound.INSTANCE,   ConversionRatios.ratio("1.3558179483314004", "0.7375621494575464935503" )),
-            new UnitRatio( InchPound.INSTANCE,   ConversionRatios.ratio("0.1129848290276167", "8.850745793490557922604"  )));
+    public static final Map FACTORS = MapsKt.mapOf(
+            new Pair( NewtonMetre.INSTANCE, ConversionRatios.UNITY                               ),
+            new Pair( FootPound.INSTANCE,   ConversionRatios.ratio("1.3558179483314004", "0.7375621494575464935503" )),
+            new Pair( InchPound.INSTANCE,   ConversionRatios.ratio("0.1129848290276167", "8.850745793490557922604"  )));
 
     @Override
     public final Map getUnitTable()

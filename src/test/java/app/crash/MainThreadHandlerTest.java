@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.HandlerThread;
 import android.os.Looper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ public class MainThreadHandlerTest {
     @Test
     public void launchedBlockExceptionGoesOnPastHandlers() {
         IllegalStateException thrown = new IllegalStateException();
-        p3.g_2.Q0(null, null, (scope, c) -> { throw thrown; });
+        BuildersKt.launch(null, Dispatchers.getMain(), (scope, c) -> { throw thrown; });
         try {
             shadowOf(Looper.getMainLooper()).idle();
             fail();

@@ -4,24 +4,35 @@ import com.norrolia.calculator.stcalculator.activity.MainActivity;
 
 import databinding.ActivityMainBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
- * Writes state.c into the input and places the cursor, except when token is the decimal separator
+ * Writes state.element into the input and places the cursor, except when token is the decimal separator
  * and before or after already holds one.
  */
-public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
+public final class AutocompleteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
     public final MainActivity activity;
     public final int cursor;
-    public final w3.k_2 state;
+    public final Ref.ObjectRef state;
     public final boolean fromEnd;
     public final String oldSuffix;
     public final String newSuffix;
 
-    public AutocompleteLambda(String token, MainActivity activity, int cursor, w3.k_2 state, boolean fromEnd, String oldSuffix, String newSuffix, p3.e_2 completion) {
-        super(completion);
+    public AutocompleteLambda(String token, MainActivity activity, int cursor, Ref.ObjectRef state, boolean fromEnd, String oldSuffix, String newSuffix, Continuation completion) {
+        super(2, completion);
         this.token = token;
         this.activity = activity;
         this.cursor = cursor;
@@ -32,40 +43,40 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
     }
 
     @Override
-    public final p3.e_2 a(Object value, p3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AutocompleteLambda(token, activity, cursor, state, fromEnd, oldSuffix, newSuffix, completion);
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        return ((AutocompleteLambda) this.a((e4.k_2) p1, (p3.e_2) p2)).j(n3.h_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((AutocompleteLambda) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
-        p3.g_2.c2(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         String separator = activity.decimalSeparator;
         String token = this.token;
-        boolean isSeparator = p3.g_2.c(token, separator);
-        n3.h_2 unit = n3.h_2.a;
+        boolean isSeparator = Intrinsics.areEqual(token, separator);
+        Unit unit = Unit.INSTANCE;
         int cursor = this.cursor;
-        // The early return needs token equal to the separator, u2 true for the input, and a
-        // non-empty input; otherwise state.c is always applied.
+        // The early return needs token equal to the separator, a separator already in the input,
+        // and a non-empty input; otherwise state.element is always applied.
         if (isSeparator) {
             // binding is read again before each use; any read that finds it null ends in throw
             // null, a NullPointerException.
             ActivityMainBinding binding = activity.binding;
             if (binding == null) {
-                p3.g_2.d2("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String text = binding.input.getText().toString();
             String decimalSeparator = activity.decimalSeparator;
-            if (d4.j_2.u2(text, decimalSeparator, false)) {
+            if (StringsKt.contains(text, decimalSeparator, false)) {
                 ActivityMainBinding textBinding = activity.binding;
                 if (textBinding == null) {
-                    p3.g_2.d2("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (textBinding.input.getText().toString().length() > 0) {
@@ -77,22 +88,22 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
                         String numberChars = "0123456789\\" + decimalSeparator;
                         ActivityMainBinding headBinding = activity.binding;
                         if (headBinding == null) {
-                            p3.g_2.d2("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // cursor must lie within 0..input length, or substring throws
                         // StringIndexOutOfBoundsException.
                         String head = headBinding.input.getText().toString().substring(0, cursor);
-                        p3.g_2.t(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        if (d4.j_2.v2(numberChars, d4.k_2.L2(head))) {
+                        Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        if (StringsKt.contains(numberChars, StringsKt.last(head), false)) {
                             ActivityMainBinding partsBinding = activity.binding;
                             if (partsBinding == null) {
-                                p3.g_2.d2("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String headText = partsBinding.input.getText().toString().substring(0, cursor);
-                            p3.g_2.t(headText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                            List parts = p3.g_2.c0(headText, decimalSeparator);
+                            Intrinsics.checkNotNullExpressionValue(headText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            List parts = numbersIn(headText, decimalSeparator);
                             // An empty list aborts with NoSuchElementException instead of leaving
                             // before empty.
                             if (parts.isEmpty()) {
@@ -107,7 +118,7 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
                     }
                     ActivityMainBinding lengthBinding = activity.binding;
                     if (lengthBinding == null) {
-                        p3.g_2.d2("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // after is read only when at least two characters sit at or after the cursor,
@@ -115,25 +126,25 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
                     if (cursor < lengthBinding.input.getText().length() - 1) {
                         ActivityMainBinding wholeBinding = activity.binding;
                         if (wholeBinding == null) {
-                            p3.g_2.d2("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String whole = wholeBinding.input.getText().toString();
                         ActivityMainBinding endBinding = activity.binding;
                         if (endBinding == null) {
-                            p3.g_2.d2("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String tail = whole.substring(cursor, endBinding.input.getText().length());
-                        p3.g_2.t(tail, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        List parts = p3.g_2.c0(tail, decimalSeparator);
+                        Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        List parts = numbersIn(tail, decimalSeparator);
                         if (parts.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
                         after = (String) parts.get(0);
                     }
                     // Skip inserting a second decimal separator into the same number
-                    if (d4.j_2.u2(before, decimalSeparator, false) || d4.j_2.u2(after, decimalSeparator, false)) {
+                    if (StringsKt.contains(before, decimalSeparator, false) || StringsKt.contains(after, decimalSeparator, false)) {
                         return unit;
                     }
                 }
@@ -141,30 +152,30 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
         }
         ActivityMainBinding binding = activity.binding;
         if (binding == null) {
-            p3.g_2.d2("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        w3.k_2 state = this.state;
-        CharSequence newText = (CharSequence) state.c;
+        Ref.ObjectRef state = this.state;
+        CharSequence newText = (CharSequence) state.element;
         // setText resets the cursor, so the selection is set only after it.
         binding.input.setText(newText);
         int suffixOffset;
         ActivityMainBinding selectionBinding;
         int base;
-        // fromEnd: state.c length minus oldSuffix length, so the cursor stays before the old
+        // fromEnd: state.element length minus oldSuffix length, so the cursor stays before the old
         // suffix, e.g. 12 - 2 = 10; otherwise token plus newSuffix length, e.g. 4 + 1 = 5.
         if (fromEnd) {
-            suffixOffset = ((String) state.c).length() - oldSuffix.length();
+            suffixOffset = ((String) state.element).length() - oldSuffix.length();
             selectionBinding = activity.binding;
             if (selectionBinding == null) {
-                p3.g_2.d2("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             base = 0;
         } else {
             selectionBinding = activity.binding;
             if (selectionBinding == null) {
-                p3.g_2.d2("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             suffixOffset = newSuffix.length();
@@ -175,5 +186,15 @@ public final class AutocompleteLambda extends r3.f_2 implements v3.p_2 {
         // IndexOutOfBoundsException.
         selectionBinding.input.setSelection(selection);
         return unit;
+    }
+
+    // The numbers in text, runs of digits and the separator, in order.
+    private static List numbersIn(String text, String separator) {
+        List numbers = new ArrayList();
+        Matcher matcher = Pattern.compile("[0-9" + Pattern.quote(separator) + "]+").matcher(text);
+        while (matcher.find()) {
+            numbers.add(matcher.group());
+        }
+        return numbers;
     }
 }

@@ -4,12 +4,14 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.norrolia.calculator.stcalculator.activity.MainActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import p3.g_2;
 
 /**
  * Only onTextChanged does work: every edit hands a fresh RecalculateLambda for the activity to
- * g_2.Q0, whatever start, count and after hold.
+ * BuildersKt.launch, whatever start, count and after hold.
  */
 public final class InputTextWatcher implements TextWatcher {
     public final MainActivity activity;
@@ -33,6 +35,6 @@ public final class InputTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int count, int after) {
         int companion = MainActivity.companion;
         MainActivity activity = this.activity;
-        g_2.Q0(e4.l_2.E(activity), e4.r_2.a, new RecalculateLambda(activity, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new RecalculateLambda(activity, null));
     }
 }

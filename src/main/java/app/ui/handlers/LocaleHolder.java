@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import p3.g_2;
 
 /**
  * Default locale read once at class initialization; later Locale.getDefault() changes aren't
@@ -14,7 +14,7 @@ public abstract class LocaleHolder {
 
     static {
         Locale locale = Locale.getDefault();
-        g_2.t(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         defaultLocale = locale;
     }
 }

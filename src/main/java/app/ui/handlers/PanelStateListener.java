@@ -7,7 +7,7 @@ import com.norrolia.calculator.stcalculator.activity.MainActivity;
 import a3.SlidingPanelLayout;
 import a3.b_2;
 import databinding.ActivityMainBinding;
-import p3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forces ANCHORED to EXPANDED; every other state is ignored, so a later callback reporting
@@ -21,9 +21,9 @@ public final class PanelStateListener implements SlidingPanelLayout.PanelSlideLi
     }
 
     public final void onPanelStateChanged(View panel, b_2 previousState, b_2 newState) {
-        g_2.u(panel, "panel");
-        g_2.u(previousState, "previousState");
-        g_2.u(newState, "newState");
+        Intrinsics.checkNotNullParameter(panel, "panel");
+        Intrinsics.checkNotNullParameter(previousState, "previousState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         if (newState == b_2.ANCHORED) {
             // An anchored panel is expanded fully
             ActivityMainBinding binding = activity.binding;
@@ -31,7 +31,7 @@ public final class PanelStateListener implements SlidingPanelLayout.PanelSlideLi
             if (binding != null) {
                 binding.slidingPanel.setPanelState(b_2.EXPANDED);
             } else {
-                g_2.d2("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

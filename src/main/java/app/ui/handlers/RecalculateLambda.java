@@ -7,58 +7,68 @@ import databinding.ActivityMainBinding;
 import expression.ExpressionParser;
 
 import java.math.BigDecimal;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Evaluates the input and launches the lambda that shows the outcome: ClearOutputLambda for an
  * empty input, ResetOutputLambda when it can't be evaluated, else UpdateOutputLambda with the
  * result written with the decimal separator.
  */
-public final class RecalculateLambda extends r3.f_2 implements v3.p_2 {
+public final class RecalculateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public RecalculateLambda(MainActivity activity, p3.e_2 completion) {
-        super(completion);
+    public RecalculateLambda(MainActivity activity, Continuation completion) {
+        super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final p3.e_2 a(Object value, p3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RecalculateLambda(this.activity, completion);
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        RecalculateLambda lambda = (RecalculateLambda) this.a((e4.k_2) p1, (p3.e_2) p2);
-        n3.h_2 unit = n3.h_2.a;
-        lambda.j(unit);
+    public final Object invoke(Object p1, Object p2) {
+        RecalculateLambda lambda = (RecalculateLambda) this.create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object result) {
-        p3.g_2.c2(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         ActivityMainBinding binding = activity.binding;
         if (binding == null) {
-            p3.g_2.d2("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String text = binding.input.getText().toString();
         if (text.isEmpty()) {
-            p3.g_2.Q0(e4.l_2.E(activity), e4.r_2.a, new ClearOutputLambda(activity, null));
-            return n3.h_2.a;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new ClearOutputLambda(activity, null));
+            return Unit.INSTANCE;
         }
         // The keys' symbols and the decimal separator are read as the parser's.
         String expression = text.replace(activity.decimalSeparator, ".")
                 .replace('\u00d7', '*').replace('\u00f7', '/').replace('\u2212', '-');
         double value = new ExpressionParser(expression).parseExpression();
         if (Double.isNaN(value) || Double.isInfinite(value)) {
-            p3.g_2.Q0(e4.l_2.E(activity), e4.r_2.a, new ResetOutputLambda(activity, null));
-            return n3.h_2.a;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new ResetOutputLambda(activity, null));
+            return Unit.INSTANCE;
         }
-        w3.k_2 state = new w3.k_2();
-        state.c = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace(".", activity.decimalSeparator);
-        p3.g_2.Q0(e4.l_2.E(activity), e4.r_2.a, new UpdateOutputLambda(state, text, activity, null));
-        return n3.h_2.a;
+        Ref.ObjectRef state = new Ref.ObjectRef();
+        state.element = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace(".", activity.decimalSeparator);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new UpdateOutputLambda(state, text, activity, null));
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.norrolia.calculator.stcalculator.activity.SettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import p3.g_2;
 
 public final class SettingsCloseListener implements View.OnClickListener {
     public final SettingsActivity activity;
@@ -25,12 +25,12 @@ public final class SettingsCloseListener implements View.OnClickListener {
         switch (action) {
             case 0 -> {
                 int companion = SettingsActivity.companion;
-                g_2.u(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }
             default -> {
                 int companion = SettingsActivity.companion;
-                g_2.u(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }
         }

@@ -21,7 +21,10 @@ import app.ui.handlers.LocaleHolder;
 import app.ui.handlers.PanelStateListener;
 import app.ui.handlers.ScrollToViewLambda;
 import databinding.ActivityMainBinding;
-import p3.g_2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * The calculator: typing shows the result, the keys write at the cursor, = adds the calculation to
@@ -56,9 +59,9 @@ public final class MainActivity extends Activity {
         String text = binding.input.getText().toString();
         int cursor = binding.input.getSelectionStart();
         String before = text.substring(0, cursor);
-        w3.k_2 state = new w3.k_2();
-        state.c = before + token + text.substring(cursor);
-        g_2.Q0(e4.l_2.E(this), e4.r_2.a, new AutocompleteLambda(token, this, cursor, state, false, "", before, null));
+        Ref.ObjectRef state = new Ref.ObjectRef();
+        state.element = before + token + text.substring(cursor);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), new AutocompleteLambda(token, this, cursor, state, false, "", before, null));
     }
 
     private void addToHistory() {
@@ -77,7 +80,7 @@ public final class MainActivity extends Activity {
         calculationView.setOnLongClickListener(new CopyValueListener(holder, element, 0));
         resultView.setOnLongClickListener(new CopyValueListener(holder, element, 1));
         binding.historyList.addView(row);
-        g_2.Q0(e4.l_2.E(this), e4.r_2.a, new ScrollToViewLambda(this, row, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), new ScrollToViewLambda(this, row, null));
     }
 
     public final void scrollToView(View view) {

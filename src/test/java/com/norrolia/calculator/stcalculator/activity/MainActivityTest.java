@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import a3.b_2;
 import app.ui.handlers.AutocompleteLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,9 +77,9 @@ public class MainActivityTest {
     @Test
     public void autocompleteFromEndKeepsTheCursorBeforeTheOldSuffix() {
         type("12+3");
-        w3.k_2 state = new w3.k_2();
-        state.c = "125+3";
-        new AutocompleteLambda("5", activity, 2, state, true, "+3", "12", null).j(n3.h_2.a);
+        Ref.ObjectRef state = new Ref.ObjectRef();
+        state.element = "125+3";
+        new AutocompleteLambda("5", activity, 2, state, true, "+3", "12", null).invokeSuspend(Unit.INSTANCE);
         assertEquals("125+3", activity.binding.input.getText().toString());
         assertEquals(3, activity.binding.input.getSelectionStart());
     }

@@ -1,5 +1,5 @@
 // Stand-in for the coroutine library's CoroutineScope: the scope a block is launched in.
-package e4;
+package kotlinx.coroutines;
 
-public interface k_2 {
+public interface CoroutineScope {
 }
