@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.norrolia.calculator.stcalculator.R;
 
-import a3.SlidingPanelLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 /**
  * The views of the calculator screen's layout, activity_main.
@@ -25,7 +25,7 @@ public final class ActivityMainBinding {
     public final Button equalsKey;
     public final Button converterKey;
     public final Button settingsKey;
-    public final SlidingPanelLayout slidingPanel;
+    public final SlidingUpPanelLayout slidingPanel;
     public final ScrollView historyScroll;
     public final LinearLayout historyList;
 

@@ -1,7 +1,7 @@
 package app.converter;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutines.job.DecimalMath;
 
@@ -58,12 +58,12 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds one category's unit list and converts inputValue from units[initialIndex] to
  * units[finalIndex]. Results go to valueLiveData, also reachable as exposedValue.
  */
-public final class UnitConverterViewModel extends y0_2 {
+public final class UnitConverterViewModel extends ViewModel {
     public final List units;
-    public final e0_2 unitsLiveData;
-    public final e0_2 valueLiveData;
-    public final e0_2 exposedValue;
-    public final e0_2 stateLiveData;
+    public final MutableLiveData unitsLiveData;
+    public final MutableLiveData valueLiveData;
+    public final MutableLiveData exposedValue;
+    public final MutableLiveData stateLiveData;
     public final UnitRepository repository;
     public BigDecimal inputValue;
     public int initialIndex;
@@ -71,12 +71,12 @@ public final class UnitConverterViewModel extends y0_2 {
 
     public UnitConverterViewModel(UnitCategory conversionType, UnitRepository repo) {
         this.repository = repo;
-        this.unitsLiveData = new e0_2();
-        this.valueLiveData = new e0_2();
+        this.unitsLiveData = new MutableLiveData();
+        this.valueLiveData = new MutableLiveData();
         // exposedValue is the same object as valueLiveData, not a copy, so convert results appear
         // through both.
         this.exposedValue = this.valueLiveData;
-        this.stateLiveData = new e0_2();
+        this.stateLiveData = new MutableLiveData();
         // The starting input is 1, and finalIndex starts at 1 while initialIndex stays at 0. The
         // first conversion therefore goes from the first listed unit to the second.
         this.inputValue = BigDecimal.ONE;
@@ -151,14 +151,10 @@ public final class UnitConverterViewModel extends y0_2 {
         }
         // This 1 is separate from inputValue, so changing the default input does not change the
         // value published with the unit list.
-        BigDecimal bigDecimal2 = BigDecimal.ONE;
-        unitsLiveData.g(new HistoryItem(bigDecimal2, this.units));
-        e0_2 dummyOne = this.stateLiveData;
-        int dummyTwo = this.initialIndex;
-        int dummyThree = this.finalIndex;
+        unitsLiveData.setValue(new HistoryItem(BigDecimal.ONE, this.units));
         // Publishes the starting index pair (0, 1) so observers see a selection that matches the
         // fields before any conversion runs.
-        dummyOne.g(new UnitSelection(dummyTwo, dummyThree));
+        stateLiveData.setValue(new UnitSelection(initialIndex, finalIndex));
     }
 
     public final void convert() {
@@ -451,7 +447,7 @@ public final class UnitConverterViewModel extends y0_2 {
         }
         // Reached only if no branch threw, so a failed conversion leaves the last published value
         // in place.
-        valueLiveData.g(bigDec);
+        valueLiveData.setValue(bigDec);
     }
 
 }

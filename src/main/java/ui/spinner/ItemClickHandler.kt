@@ -12,6 +12,6 @@ class ItemClickHandler(val dialog: SearchableSpinnerDialog) : AdapterView.OnItem
         val item = adapter.getItem(position)
         @Suppress("UNCHECKED_CAST")
         (dialog.mClickListener as OnItemClickListener<Any?>).onItemClicked(item, adapter.allItems.indexOf(item))
-        dialog.A()
+        dialog.dismiss()
     }
 }

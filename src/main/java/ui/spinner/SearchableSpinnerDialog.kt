@@ -1,5 +1,6 @@
 package ui.spinner
 
+import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,10 +11,9 @@ import androidx.appcompat.widget.SearchView
 import androidx.viewbinding.ViewBindings
 import binding.SpinnerBinding
 import com.norrolia.calculator.stcalculator.R
-import y0.p_2
-import z1.b_2
+import fragments.DialogFragment
 
-class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
+class SearchableSpinnerDialog : DialogFragment(), SearchView.OnQueryTextListener {
     @JvmField var title: String? = null
     @JvmField var message: String? = null
     lateinit var mClickListener: OnItemClickListener<*>
@@ -21,15 +21,15 @@ class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
     var binding: SpinnerBinding? = null
     val entries: LinkedHashMap<Int, View> = LinkedHashMap()
 
-    override fun A() {
-        E = true
+    override fun dismiss() {
+        dismissRequested = true
         // Show the full list again before the dialog goes away
         adapter?.let { it.visibleItems = it.allItems }
-        Q(false, false)
+        dismissInternal(false, false)
     }
 
-    override fun R(savedInstanceState: Bundle?): Dialog {
-        val view = LayoutInflater.from(f()).inflate(R.layout.view_searchable_spinner, null, false)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val view = LayoutInflater.from(context).inflate(R.layout.view_searchable_spinner, null, false)
         // Tracks which required view is being looked up, so the exception below names the one that
         // was missing.
         var missingId = R.id.listView
@@ -43,23 +43,23 @@ class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
                 listView.adapter = adapter
                 listView.isTextFilterEnabled = true
                 listView.onItemClickListener = ItemClickHandler(this)
-                h?.let { listView.setSelection(it.getInt("position")) }
+                arguments?.let { listView.setSelection(it.getInt("position")) }
                 (binding!!.search as SearchView).apply {
                     setOnQueryTextListener(this@SearchableSpinnerDialog)
                     clearFocus()
                 }
                 savedInstanceState?.let {
-                    // Restores the listener saved in B; being lateinit, it must be assigned before
-                    // B runs or saving it throws.
+                    // Restores the listener saved in onSaveInstanceState; being lateinit, it must be
+                    // assigned before onSaveInstanceState runs or saving it throws.
                     mClickListener = it.getSerializable("clickListener") as OnItemClickListener<*>
                     (binding!!.listView as ListView).onRestoreInstanceState(it.getParcelable("listView.state"))
                 }
-                val builder = b_2(I())
-                builder.j(binding!!.root as LinearLayout)
-                builder.i(title)
+                val builder = AlertDialog.Builder(requireContext())
+                builder.setView(binding!!.root as LinearLayout)
+                builder.setTitle(title)
                 // A null or blank message falls back to the platform Cancel string.
-                builder.f(if (message.isNullOrBlank()) l().getString(android.R.string.cancel) else message)
-                return builder.a()
+                builder.setNegativeButton(if (message.isNullOrBlank()) resources.getString(android.R.string.cancel) else message, null)
+                return builder.create()
             }
         }
         // Reached only when the list view or the search view is absent from the inflated layout.
@@ -67,10 +67,10 @@ class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
         throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
-    override fun B(outState: Bundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         outState.putSerializable("clickListener", mClickListener)
         outState.putParcelable("listView.state", (binding!!.listView as ListView).onSaveInstanceState())
-        super.B(outState)
+        super.onSaveInstanceState(outState)
     }
 
     /**
@@ -87,8 +87,8 @@ class SearchableSpinnerDialog : p_2(), SearchView.OnQueryTextListener {
         return true
     }
 
-    override fun x() {
-        super.x()
+    override fun onDestroyView() {
+        super.onDestroyView()
         entries.clear()
     }
 

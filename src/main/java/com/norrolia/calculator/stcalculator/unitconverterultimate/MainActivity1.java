@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.google.android.material.datepicker.o_2;
 import com.norrolia.calculator.stcalculator.R;
 
 import app.preferences.PreferenceNames;
@@ -69,6 +68,6 @@ public final class MainActivity1 extends AppCompatActivity {
         LocaleHolder.cachedIndex = helper.getThemeResId();
 
         final ImageView image = findViewById(R.id.backButton);
-        image.setOnClickListener(new o_2(5, this));
+        image.setOnClickListener(view -> finish());
     }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import a3.b_2;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 import app.ui.handlers.AutocompleteLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals("3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         activity.binding.slidingPanel.getChildAt(0).performClick();
-        assertEquals(b_2.EXPANDED, activity.binding.slidingPanel.getPanelState());
+        assertEquals(PanelState.EXPANDED, activity.binding.slidingPanel.getPanelState());
         assertEquals(View.VISIBLE, activity.binding.historyScroll.getVisibility());
 
         activity.binding.converterKey.performClick();

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ViewModel: the base of a view model.
 package androidx.lifecycle;
 
-public abstract class y0_2 {
+public abstract class ViewModel {
 }
