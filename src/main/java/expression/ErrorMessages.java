@@ -2,8 +2,6 @@ package expression;
 
 public final class ErrorMessages
     {
-    public static final ErrorMessages instance = new ErrorMessages();
-
     /**
      * Builds the message and returns it. Nothing is printed or thrown.
      */

@@ -46,7 +46,6 @@ public class FunctionDefinition extends Element
         if ( string != null )
             {
             string = string.trim();
-            int syntaxFlags = SyntaxRules.flags;
 
             // The string was trimmed first, so a bare name with surrounding spaces is still
             // accepted.
@@ -62,7 +61,6 @@ public class FunctionDefinition extends Element
             // Past this check the string has a name, an '=' and at least one character after it.
             if ( !Pattern.matches( "(\\s)*(([a-zA-Z_])+([a-zA-Z0-9_])*|(\u03b1|\u03b2|\u03b3|\u03b4|\u03b5|\u03b6|\u03b7|\u03b8|\u03b9|\u03ba|\u03bb|\u03bc|\u03bd|\u03be|\u03bf|\u03c0|\u03c1|\u03c2|\u03c3|\u03c4|\u03c5|\u03c6|\u03c7|\u03c8|\u03c9|\u0391|\u0392|\u0393|\u0394|\u0395|\u0396|\u0397|\u0398|\u0399|\u039a|\u039b|\u039c|\u039d|\u039e|\u039f|\u03a0|\u03a1|\u03a3|\u03a4|\u03a5|\u03a6|\u03a7|\u03a8|\u03a9|\u2211|\u220f|\u213f|\u2206|\u2207|\u222b|\u213c|\u2107|\u2147|\u212f|\u2202))(\\s)*=(\\s)*(.)+(\\s)*", string ) )
                 {
-                ErrorMessages.instance.getClass();
                 fail( ErrorMessages.formatError( string, "Invalid argument definition.", "'x', 'x=5', 'x=5+3/2', 'x=2*y', ..." ) );
 
                 return;
@@ -110,7 +108,6 @@ public class FunctionDefinition extends Element
 
                 List nameTokens = nameParser.tokenList;
 
-                ArrayList registered = SymbolTable.entries;
                 tokens = new ArrayList();
 
                 if ( nameParser.expressionString.length() != 0 && nameTokens.size() != 0 )
@@ -118,24 +115,6 @@ public class FunctionDefinition extends Element
                     for ( int count = 0; count < nameTokens.size(); count++ )
                         {
                         Lexeme otherToken = ( ( Lexeme ) nameTokens.get( count ) );
-
-                        if ( otherToken.type == -1 )
-                            {
-                            String tokenText = otherToken.text;
-                            int tokenFlags = SyntaxRules.flags;
-
-                            if ( !Pattern.matches( "\\[(([a-zA-Z_])+([a-zA-Z0-9_])*|(\u03b1|\u03b2|\u03b3|\u03b4|\u03b5|\u03b6|\u03b7|\u03b8|\u03b9|\u03ba|\u03bb|\u03bc|\u03bd|\u03be|\u03bf|\u03c0|\u03c1|\u03c2|\u03c3|\u03c4|\u03c5|\u03c6|\u03c7|\u03c8|\u03c9|\u0391|\u0392|\u0393|\u0394|\u0395|\u0396|\u0397|\u0398|\u0399|\u039a|\u039b|\u039c|\u039d|\u039e|\u039f|\u03a0|\u03a1|\u03a3|\u03a4|\u03a5|\u03a6|\u03a7|\u03a8|\u03a9|\u2211|\u220f|\u213f|\u2206|\u2207|\u222b|\u213c|\u2107|\u2147|\u212f|\u2202))\\]", tokenText )
-                                    && Pattern.matches( "(([a-zA-Z_])+([a-zA-Z0-9_])*|(\u03b1|\u03b2|\u03b3|\u03b4|\u03b5|\u03b6|\u03b7|\u03b8|\u03b9|\u03ba|\u03bb|\u03bc|\u03bd|\u03be|\u03bf|\u03c0|\u03c1|\u03c2|\u03c3|\u03c4|\u03c5|\u03c6|\u03c7|\u03c8|\u03c9|\u0391|\u0392|\u0393|\u0394|\u0395|\u0396|\u0397|\u0398|\u0399|\u039a|\u039b|\u039c|\u039d|\u039e|\u039f|\u03a0|\u03a1|\u03a3|\u03a4|\u03a5|\u03a6|\u03a7|\u03a8|\u03a9|\u2211|\u220f|\u213f|\u2206|\u2207|\u222b|\u213c|\u2107|\u2147|\u212f|\u2202))", otherToken.text )
-                                    && count < nameTokens.size() - 1 )
-                                {
-                                Lexeme following = ( ( Lexeme ) nameTokens.get( count + 1 ) );
-
-                                if ( following.type == 20 )
-                                    {
-                                    int followingId = following.id;
-                                    }
-                                }
-                            }
 
                         // Every name token is copied into tokens, whatever its type.
                         tokens.add( otherToken.clone() );
@@ -167,7 +146,7 @@ public class FunctionDefinition extends Element
 
                 // The error fields are cleared and nestedMode is set before the arguments are
                 // added.
-                if ( true != baseParser.nestedMode )
+                if ( !baseParser.nestedMode )
                     {
                     baseParser.errorMessage = "";
                     baseParser.errorDetails = "";
@@ -192,8 +171,6 @@ public class FunctionDefinition extends Element
             return;
             }
 
-        ErrorMessages.instance.getClass();
-
         fail( "Provided string is null." );
         }
 
@@ -207,7 +184,7 @@ public class FunctionDefinition extends Element
         if ( !valid )
             return Double.NaN;
 
-        // Mode 2 never returns a value. If raiseError returns, "throw null" raises a
+        // Mode 2 never returns a value. If throwJavaNpe returns, "throw null" raises a
         // NullPointerException.
         if ( mode == 2 )
             {
@@ -233,8 +210,6 @@ public class FunctionDefinition extends Element
         double val = expression.parseExpression();
 
         depth--;
-        double last = expression.computedValue;
-
         return val;
         }
 
@@ -244,8 +219,6 @@ public class FunctionDefinition extends Element
     public final void validate()
         {
         valid = true;
-        ErrorMessages.instance.getClass();
-
         if ( expression == null )
             expression = new ExpressionParser();
         }

@@ -1,8 +1,0 @@
-package expression;
-
-import java.util.ArrayList;
-
-public final class SymbolTable
-    {
-    public static final ArrayList entries = new ArrayList();
-    }

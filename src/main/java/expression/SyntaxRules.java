@@ -1,6 +1,0 @@
-package expression;
-
-public final class SyntaxRules
-    {
-    public static int flags;
-    }
