@@ -22,9 +22,9 @@ import result.ActivityResult;
  */
 public final class ResultWrapperContract extends ContractBase {
   @Override
-  public final Object parseResult(Intent intent, int i) {
+  public final Object parseResult(Intent intent, int resultCode) {
     // Any result code is accepted and the intent is passed through as given, even when null.
-    return new ActivityResult(intent, i);
+    return new ActivityResult(intent, resultCode);
   }
 
   protected ResultWrapperContract() {

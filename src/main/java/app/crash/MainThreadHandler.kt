@@ -23,7 +23,7 @@ abstract class MainThreadHandler {
         fun Looper.asHandler(): Handler {
             // API 28 and up provide the public static Handler.createAsync; it is called
             // reflectively with a null receiver because it is static.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val method =
                     Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                 return method.invoke(null, this) as Handler

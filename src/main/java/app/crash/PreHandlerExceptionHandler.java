@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     // On API 26-27, forwards the exception to the thread's uncaught-exception pre-handler
     public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
-        if (26 <= sdk && sdk < 28) {
+        if (Build.VERSION_CODES.O <= sdk && sdk < Build.VERSION_CODES.P) {
             Object cached = this._preHandler;
             Method method;
             if (cached != this) {

@@ -22,22 +22,10 @@ class CopyValueListener(val viewHolder: HistoryViewHolder, val historyElement: H
   override fun onLongClick(v: View): Boolean {
     when {
       kind == 0 -> {
-        // All settings are read, only the long-click-to-copy option is used here
+        // Only the long-click-to-copy option is read here
         val prefs = viewHolder.itemView.context.getSharedPreferences(PreferenceNames.sharedPreferencesName(viewHolder.itemView.context), Context.MODE_PRIVATE)
-        val savedTheme = prefs.getInt("com.norrolia.calculator.THEME", -1)
-        val forceDayNight = prefs.getInt("com.norrolia.calculator.FORCE_DAY_NIGHT", -100)
-        val vibrationEnabled = prefs.getBoolean("com.norrolia.calculator.KEY_VIBRATION_STATUS", true)
-        val scientificModeEnabledByDefault = prefs.getBoolean("com.norrolia.calculator.SCIENTIFIC_MODE_ENABLED_BY_DEFAULT", false)
-        val radiansInsteadOfDegreesByDefault = prefs.getBoolean("com.norrolia.calculator.RADIANS_INSTEAD_OF_DEGREES_BY_DEFAULT", false)
-        val savedHistory = prefs.getString("com.norrolia.calculator.HISTORY", null)
-        val preventPhoneFromSleeping = prefs.getBoolean("com.norrolia.calculator.PREVENT_PHONE_FROM_SLEEPING", false)
-        val historySize = prefs.getString("com.norrolia.calculator.HISTORY_SIZE", "100")
-        val historyPrecision = prefs.getString("com.norrolia.calculator.NUMBER_PRECISION", "10")
-        val writeNumberScientificNotation = prefs.getBoolean("com.norrolia.calculator.WRITE_NUMBER_INTO_SCIENTIC_NOTATION", false)
         // Defaults to true, so copying works before the user ever saves this setting.
         val longClickToCopyEnabled = prefs.getBoolean("com.norrolia.calculator.LONG_CLICK_TO_COPY_VALUE", true)
-        val moduloButtonEnabled = prefs.getBoolean("com.norrolia.calculator.ADD_MODULO_BUTTON", true)
-        val splitParenthesisButtonEnabled = prefs.getBoolean("com.norrolia.calculator.SPLIT_PARENTHESIS_BUTTON", false)
 
         if (longClickToCopyEnabled) {
           val clipboard = viewHolder.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -56,19 +44,7 @@ class CopyValueListener(val viewHolder: HistoryViewHolder, val historyElement: H
       else      -> {
         // Same steps as kind 0, but the secondary value is copied.
         val prefs = viewHolder.itemView.context.getSharedPreferences(PreferenceNames.sharedPreferencesName(viewHolder.itemView.context), Context.MODE_PRIVATE)
-        val savedTheme = prefs.getInt("com.norrolia.calculator.THEME", -1)
-        val forceDayNight = prefs.getInt("com.norrolia.calculator.FORCE_DAY_NIGHT", -100)
-        val vibrationEnabled = prefs.getBoolean("com.norrolia.calculator.KEY_VIBRATION_STATUS", true)
-        val scientificModeEnabledByDefault = prefs.getBoolean("com.norrolia.calculator.SCIENTIFIC_MODE_ENABLED_BY_DEFAULT", false)
-        val radiansInsteadOfDegreesByDefault = prefs.getBoolean("com.norrolia.calculator.RADIANS_INSTEAD_OF_DEGREES_BY_DEFAULT", false)
-        val savedHistory = prefs.getString("com.norrolia.calculator.HISTORY", null)
-        val preventPhoneFromSleeping = prefs.getBoolean("com.norrolia.calculator.PREVENT_PHONE_FROM_SLEEPING", false)
-        val historySize = prefs.getString("com.norrolia.calculator.HISTORY_SIZE", "100")
-        val historyPrecision = prefs.getString("com.norrolia.calculator.NUMBER_PRECISION", "10")
-        val writeNumberScientificNotation = prefs.getBoolean("com.norrolia.calculator.WRITE_NUMBER_INTO_SCIENTIC_NOTATION", false)
         val longClickToCopyEnabled = prefs.getBoolean("com.norrolia.calculator.LONG_CLICK_TO_COPY_VALUE", true)
-        val moduloButtonEnabled = prefs.getBoolean("com.norrolia.calculator.ADD_MODULO_BUTTON", true)
-        val splitParenthesisButtonEnabled = prefs.getBoolean("com.norrolia.calculator.SPLIT_PARENTHESIS_BUTTON", false)
         if (longClickToCopyEnabled) {
           val clipboard = viewHolder.itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
           val clip = ClipData.newPlainText("2131886159",

@@ -26,15 +26,10 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (s != null) {
-            s.length();
-        }
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int count, int after) {
-        int companion = MainActivity.companion;
-        MainActivity activity = this.activity;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new RecalculateLambda(activity, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LocaleHolder {
     public static Locale defaultLocale;
-    public static int cachedIndex;
+    public static int themeResId;
 
     static {
         Locale locale = Locale.getDefault();

@@ -40,7 +40,6 @@ public final class ScrollToViewLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int companion = MainActivity.companion;
         this.activity.scrollToView(this.view);
         return Unit.INSTANCE;
     }

@@ -24,12 +24,10 @@ public final class SettingsCloseListener implements View.OnClickListener {
         // closes this screen.
         switch (action) {
             case 0 -> {
-                int companion = SettingsActivity.companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }
             default -> {
-                int companion = SettingsActivity.companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
             }

@@ -30,9 +30,7 @@ public final class UpdateOutputLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The same state object is passed on, so the copy reads state.element as it is when invokeSuspend runs.
-        String text = this.text;
-        MainActivity activity = this.activity;
-        return new UpdateOutputLambda(this.state, text, activity, completion);
+        return new UpdateOutputLambda(this.state, this.text, this.activity, completion);
     }
 
     @Override

@@ -31,8 +31,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * the history in the sliding panel.
  */
 public final class MainActivity extends Activity {
-    public static int companion;
-
     public ActivityMainBinding binding;
     public String decimalSeparator;
 

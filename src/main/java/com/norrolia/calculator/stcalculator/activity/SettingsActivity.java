@@ -11,8 +11,6 @@ import app.ui.handlers.SettingsCloseListener;
  * The settings screen; its back button closes it.
  */
 public final class SettingsActivity extends Activity {
-    public static int companion;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -39,21 +39,6 @@ public final class MainActivity1 extends AppCompatActivity {
         // -1 when no theme has been stored, which keeps the regular background below.
         int themeId = prefs.getInt("com.norrolia.calculator.THEME", -1);
 
-        // The remaining settings are read here but not used by this screen.
-        prefs.getInt("com.norrolia.calculator.FORCE_DAY_NIGHT", -100);
-        prefs.getBoolean("com.norrolia.calculator.KEY_VIBRATION_STATUS", true);
-        prefs.getBoolean("com.norrolia.calculator.SCIENTIFIC_MODE_ENABLED_BY_DEFAULT", false);
-        prefs.getBoolean("com.norrolia.calculator.RADIANS_INSTEAD_OF_DEGREES_BY_DEFAULT", false);
-        prefs.getString("com.norrolia.calculator.HISTORY", null);
-
-        prefs.getBoolean("com.norrolia.calculator.PREVENT_PHONE_FROM_SLEEPING", false);
-        prefs.getString("com.norrolia.calculator.HISTORY_SIZE", "100");
-        prefs.getString("com.norrolia.calculator.NUMBER_PRECISION", "10");
-        prefs.getBoolean("com.norrolia.calculator.WRITE_NUMBER_INTO_SCIENTIC_NOTATION", false);
-        prefs.getBoolean("com.norrolia.calculator.LONG_CLICK_TO_COPY_VALUE", true);
-        prefs.getBoolean("com.norrolia.calculator.ADD_MODULO_BUTTON", true);
-        prefs.getBoolean("com.norrolia.calculator.SPLIT_PARENTHESIS_BUTTON", false);
-
         int backgroundColor = R.color.background_color;
         // Only theme 1 switches to the AMOLED background; any other value, including the -1
         // default, keeps the regular one.
@@ -65,7 +50,7 @@ public final class MainActivity1 extends AppCompatActivity {
         // DecimalMath.getColor before reaching the window.
         getWindow().setStatusBarColor(DecimalMath.getColor(this, backgroundColor));
 
-        LocaleHolder.cachedIndex = helper.getThemeResId();
+        LocaleHolder.themeResId = helper.getThemeResId();
 
         final ImageView image = findViewById(R.id.backButton);
         image.setOnClickListener(view -> finish());
