@@ -163,16 +163,16 @@ public abstract class ContractBase implements LifecycleCallbacks {
         // "final" is the label used for the target parameter in the null-check message.
         Intrinsics.checkNotNullParameter(target, "final");
         // Both factors must be BigDecimal; any other stored type fails with ClassCastException.
-        final BigDecimal bigD1 = ((BigDecimal) getTask(initial).getFirst()).multiply((BigDecimal) getTask(target).getSecond());
-        Intrinsics.checkNotNullExpressionValue(bigD1, "this.multiply(other)");
-        return bigD1;
+        final BigDecimal factor = ((BigDecimal) getRatio(initial).getFirst()).multiply((BigDecimal) getRatio(target).getSecond());
+        Intrinsics.checkNotNullExpressionValue(factor, "this.multiply(other)");
+        return factor;
     }
 
     /**
      * A unit absent from the table throws IllegalArgumentException here instead of surfacing later
      * as a null factor.
      */
-    public final Pair getTask(Unit unit) {
+    public final Pair getRatio(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         final Pair data = (Pair) getUnitTable().get(unit);
         if (data == null) {

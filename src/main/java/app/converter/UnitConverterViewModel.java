@@ -194,9 +194,9 @@ public final class UnitConverterViewModel extends ViewModel {
                 } else if (ratioInit instanceof KelvinUnit) {
                     // KelvinUnit is inversely proportional to the other units
                     BigDecimal convToStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).getFirst();
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getRatio(KelvinUnit.INSTANCE).getFirst();
                     BigDecimal convFromStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioFin).getSecond();
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getRatio(ratioFin).getSecond();
                     // Inverse conversion: the result is convToStandard ÷ input × convFromStandard.
                     // The quotient is rounded HALF_UP to 15 decimal places, so 1 ÷ 3 becomes
                     // 0.333333333333333. These two KelvinUnit branches are the only ones in this
@@ -204,9 +204,9 @@ public final class UnitConverterViewModel extends ViewModel {
                     BigDecimal bigDecInternal = convToStandard.divide(bigDec, 15, RoundingMode.HALF_UP);
                     bigDec = bigDecInternal.multiply(convFromStandard);
                 } else if (ratioFin instanceof KelvinUnit) {
-                    BigDecimal convToStandard = (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(ratioInit).getFirst();
+                    BigDecimal convToStandard = (BigDecimal) FuelEconomyUnits.INSTANCE.getRatio(ratioInit).getFirst();
                     BigDecimal convFromStandard =
-                            (BigDecimal) FuelEconomyUnits.INSTANCE.getTask(KelvinUnit.INSTANCE).getSecond();
+                            (BigDecimal) FuelEconomyUnits.INSTANCE.getRatio(KelvinUnit.INSTANCE).getSecond();
                     BigDecimal bigDecInternal = bigDec.multiply(convToStandard);
                     // Mirror of the branch above: the input is scaled first, then convFromStandard
                     // is divided by it at 15 places HALF_UP. A zero product cannot reach this
