@@ -6,6 +6,7 @@ package kotlinx.coroutines;
 import java.util.ServiceLoader;
 
 import app.crash.HandlerContext;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 

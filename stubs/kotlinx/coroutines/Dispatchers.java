@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import app.crash.HandlerContext;
 import app.crash.MainThreadHandler;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class Dispatchers {

@@ -15,6 +15,7 @@ import units.SquareKilometer;
 import units.SquareMeter;
 import units.SquareMile;
 import units.SquareYard;
+
 import kotlin.collections.MapsKt;
 
 /**

@@ -16,6 +16,7 @@ import units.Megabit;
 import units.Megabyte;
 import units.Terabit;
 import units.Terabyte;
+
 import kotlin.collections.MapsKt;
 
 /**

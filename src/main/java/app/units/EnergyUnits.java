@@ -14,6 +14,7 @@ import units.Joule;
 import units.Kilocalorie;
 import units.KilowattHour;
 import units.Kilojoule;
+
 import kotlin.collections.MapsKt;
 
 /**

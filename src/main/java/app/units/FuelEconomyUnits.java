@@ -11,6 +11,7 @@ import units.GallonUs;
 import units.KelvinUnit;
 import units.KilometersPerLiter;
 import units.MilesPerGallonImperial;
+
 import kotlin.collections.MapsKt;
 
 /**

@@ -19,6 +19,7 @@ import units.Millimetre;
 import units.Nanometre;
 import units.NauticalMile;
 import units.Yard;
+
 import kotlin.collections.MapsKt;
 
 /**

@@ -16,6 +16,7 @@ import units.Pound;
 import units.ShortTon;
 import units.Stone;
 import units.Tonne;
+
 import kotlin.collections.MapsKt;
 
 /**

@@ -2,6 +2,7 @@ package app.units;
 
 import kotlin.collections.MapsKt;
 import app.contract.ContractBase;
+
 import kotlin.Pair;
 
 import java.util.Map;

@@ -15,6 +15,7 @@ import units.Kilowatt;
 import units.KilovoltAmpere;
 import units.Megawatt;
 import units.Watt;
+
 import kotlin.collections.MapsKt;
 
 /**

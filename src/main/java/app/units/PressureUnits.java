@@ -16,6 +16,7 @@ import units.Pascal;
 import units.PoundPerSquareFoot;
 import units.PoundPerSquareInch;
 import units.Torr;
+
 import kotlin.collections.MapsKt;
 
 /**

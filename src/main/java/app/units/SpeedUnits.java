@@ -11,6 +11,7 @@ import units.KilometerPerHour;
 import units.Knot;
 import units.MeterPerSecond;
 import units.MilePerHour;
+
 import kotlin.collections.MapsKt;
 
 /**

@@ -4,8 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.norrolia.calculator.stcalculator.activity.MainActivity;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -7,6 +7,7 @@ import com.norrolia.calculator.stcalculator.activity.MainActivity;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 import databinding.ActivityMainBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

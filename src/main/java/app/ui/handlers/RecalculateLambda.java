@@ -7,6 +7,7 @@ import databinding.ActivityMainBinding;
 import expression.ExpressionParser;
 
 import java.math.BigDecimal;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**

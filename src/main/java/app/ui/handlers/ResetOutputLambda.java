@@ -3,6 +3,7 @@ package app.ui.handlers;
 import com.norrolia.calculator.stcalculator.activity.MainActivity;
 
 import databinding.ActivityMainBinding;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

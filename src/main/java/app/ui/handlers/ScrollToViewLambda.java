@@ -3,6 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 
 import com.norrolia.calculator.stcalculator.activity.MainActivity;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.norrolia.calculator.stcalculator.activity.SettingsActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 

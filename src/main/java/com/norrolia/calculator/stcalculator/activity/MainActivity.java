@@ -21,9 +21,12 @@ import app.ui.handlers.LocaleHolder;
 import app.ui.handlers.PanelStateListener;
 import app.ui.handlers.ScrollToViewLambda;
 import databinding.ActivityMainBinding;
+
 import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**

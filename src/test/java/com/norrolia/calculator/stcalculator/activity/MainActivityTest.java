@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState;
 import app.ui.handlers.AutocompleteLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
