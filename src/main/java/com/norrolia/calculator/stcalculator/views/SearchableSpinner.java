@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import fragments.BackStackRecord;
 import fragments.FragmentActivity;
 import fragments.FragmentManager;
-import fragments.HostCallbacks;
 
 /**
  * Spinner whose tap opens a SearchableSpinnerDialog fragment; it is also that dialog's click
@@ -57,7 +56,6 @@ public final class SearchableSpinner extends AppCompatSpinner implements OnItemC
     // Opens the searchable dialog instead of the default dropdown when it can be shown.
     @Override
     public boolean performClick() {
-        SearchableSpinnerDialog dialog = this.dialog;
         // A dialog that is already showing consumes the click, so a second copy is not added.
         if (dialog.isShowing()) {
             return true;
@@ -67,7 +65,7 @@ public final class SearchableSpinner extends AppCompatSpinner implements OnItemC
                 // handling runs.
                 if (getAdapter() != null) {
                     FragmentActivity activity = findFragmentActivity(context);
-                    FragmentManager fragmentManager = activity != null ? ((HostCallbacks) activity.host.callbacks).fragmentManager : null;
+                    FragmentManager fragmentManager = activity != null ? activity.host.callbacks.fragmentManager : null;
                     // With no reachable FragmentManager nothing is shown, but the click is still
                     // reported as handled.
                     if (fragmentManager != null) {
