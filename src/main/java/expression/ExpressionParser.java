@@ -86,7 +86,7 @@ public final class ExpressionParser implements Serializable
 
         for ( org.mariuszgromada.math.mxparser.parsertokens.Token token : engine.getCopyOfInitialTokens() )
             {
-            if ( token.tokenTypeId == Argument.TYPE_ID || token.tokenTypeId == -1 )
+            if ( token.tokenTypeId == Argument.TYPE_ID || token.tokenTypeId == org.mariuszgromada.math.mxparser.parsertokens.Token.NOT_MATCHED )
                 isConstant = false;
             }
 
