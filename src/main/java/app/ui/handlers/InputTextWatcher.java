@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-
 /**
  * Only onTextChanged does work: every edit hands a fresh RecalculateLambda for the activity to
  * BuildersKt.launch, whatever start, count and after hold.

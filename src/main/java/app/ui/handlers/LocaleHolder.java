@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Default locale read once at class initialization; later Locale.getDefault() changes aren't
  * picked up.

@@ -7,7 +7,6 @@ import com.norrolia.calculator.stcalculator.activity.SettingsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SettingsCloseListener implements View.OnClickListener {
     public final SettingsActivity activity;
     public final int action;
